@@ -1,0 +1,57 @@
+package com.zalsarix.renderer.decorations;
+
+import com.zalsarix.entity.decorations.EntityBird;
+import com.zalsarix.entity.models.decorations.ModelBird;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderRedBird extends RenderLiving<EntityBird> 
+{
+   /**
+    * One texture shared by every instance; it is created once when the class loads.
+    */
+   private static final ResourceLocation birdTexture = new ResourceLocation("mw:textures/entities/mobs/bird_red.png");
+
+	/**
+	 * Uses a new ModelBird per renderer with a shadow size of 0.25, like the other bird colours.
+	 */
+	public RenderRedBird(RenderManager renderManagerIn) 
+	{
+		super(renderManagerIn, new ModelBird(), 0.25F);
+  }
+	
+	@Override
+	protected ResourceLocation func_110775_a(EntityBird entity) 
+	{
+		return birdTexture;
+	}
+	
+    /**
+     * Shrinks the bird model evenly to 0.35 of its size on all three axes before it is drawn.
+     */
+    @Override
+    protected void func_77041_b(EntityBird entitylivingbaseIn, float partialTickTime)
+    {
+    	GlStateManager.func_179152_a(0.35F, 0.35F, 0.35F);
+    }
+    
+    /**
+     * Bobs the body as the bird moves. cos(limbSwing * 0.3) * 0.1 gives an offset between -0.1 and
+     * 0.1, and 0.1 when limbSwing is 0.
+     */
+    @Override
+    protected void func_77043_a(EntityBird entityLiving, float limbSwing, float limbSwingAmount, float partialTicks)
+    {
+        GlStateManager.func_179109_b(0.0F, MathHelper.func_76134_b(limbSwing * 0.3F) * 0.1F, 0.0F);
+        // Runs after the bob offset so that the parent's rotation stacks on it.
+        super.func_77043_a(entityLiving, limbSwing, limbSwingAmount, partialTicks);
+    }
+	
+}

@@ -1,0 +1,45 @@
+package com.quavitro.blocks;
+
+import com.quavitro.core.MWColoredTabs;
+
+import java.util.List;
+
+import net.minecraft.block.BlockButtonWood;
+import net.minecraft.block.SoundType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
+
+/**
+ * A wooden button tagged with one fixed dye colour given at construction.
+ */
+public class BlockColoredButtonWood extends BlockButtonWood
+{
+	/**
+	 * Colour index used only for the tooltip; one block instance per colour.
+	 */
+	private int meta; 
+	
+	public BlockColoredButtonWood(int meta)
+	{
+		this.meta = meta; 
+		this.func_149647_a(MWColoredTabs.tabColorsRedstone); 
+        this.func_149672_a(SoundType.field_185848_a);
+	}
+	
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.TRANSLUCENT;
+    }
+
+    public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced)
+    {
+        // The tooltip uses the constructor meta, not the stack's damage value.
+        tooltip.add(TextFormatting.BLUE + I18n.func_74838_a("info.dyed") + ": "
+        		+ I18n.func_74838_a(EnumDyeColor.func_176764_b(this.meta).func_176610_l()));
+    }
+
+}

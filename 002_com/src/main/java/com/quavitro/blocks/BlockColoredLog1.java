@@ -1,0 +1,115 @@
+package com.quavitro.blocks;
+
+import com.google.common.base.Predicate;
+import com.quavitro.core.MWColoredTabs;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Pillar log block that holds only four dye colors, so the color and the axis both fit in one
+ * block's metadata.
+ */
+public class BlockColoredLog1 extends BlockRotatedPillar
+{
+    /**
+     * The predicate restricts this property to dye metadata 0 to 3; the other colors belong to the
+     * sibling log classes.
+     */
+    public static final PropertyEnum<EnumDyeColor> COLOR = PropertyEnum.<EnumDyeColor>func_177708_a("color", EnumDyeColor.class, new Predicate<EnumDyeColor>()
+    {
+        @Override
+        public boolean apply(EnumDyeColor apply)
+        {
+            return apply.func_176765_a() < 4;
+        }
+    });
+    
+    @Override
+	public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+    
+    @Override
+    public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+    
+    @Override
+    @SuppressWarnings("deprecation")
+    public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
+    {
+        // Reads the neighbor on the given side; if it is this same block, the shared face is not
+        // drawn.
+        IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
+        Block block = iblockstate.func_177230_c();
+        // This hides inner faces between touching translucent blocks of this type, while faces
+        // against any other block use the parent's rule.
+        return block == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+    }
+    
+    @Override
+    public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
+    {
+        // Adds stack damage 0 to 3, one for each color this property allows. Here the stack damage
+        // and the dye metadata line up directly.
+        for (int i = 0; i < 4; ++i)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+     
+    public BlockColoredLog1()
+    {
+        super(Material.field_151575_d);
+        this.func_149647_a(MWColoredTabs.tabColorsBlock);
+        this.func_149711_c(2.0F);
+        // White is the default state because it is the first value the predicate allows.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(COLOR, EnumDyeColor.WHITE));
+        }
+    
+    @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        // Color and axis must both be listed here, or the state built in the constructor would
+        // have no color property to set.
+        return new BlockStateContainer(this, new IProperty[] {COLOR, field_176298_M});
+    }
+    
+    @Override
+    protected ItemStack func_180643_i(IBlockState state)
+    {
+    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+    }
+   
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+    }
+    
+	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+		// The stack damage is used as the dye metadata with no offset, which fits this class's
+		// range of 0 to 3.
+		tooltip.add(TextFormatting.BLUE + I18n.func_74838_a("info.dyed") + ": " + I18n.func_74838_a(EnumDyeColor.func_176764_b(stack.func_77960_j()).func_176610_l()));
+	}
+}

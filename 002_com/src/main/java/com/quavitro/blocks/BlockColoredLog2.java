@@ -1,0 +1,112 @@
+package com.quavitro.blocks;
+
+import com.google.common.base.Predicate;
+import com.quavitro.core.MWColoredTabs;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Pillar log block for dye metadata 4 to 7, held in a separate class so each block keeps only four
+ * colors.
+ */
+public class BlockColoredLog2 extends BlockRotatedPillar
+{
+    public static final PropertyEnum<EnumDyeColor> COLOR = PropertyEnum.<EnumDyeColor>func_177708_a("color", EnumDyeColor.class, new Predicate<EnumDyeColor>()
+    {
+        @Override
+        public boolean apply(EnumDyeColor apply)
+        {
+            // Only dye metadata 4 to 7 are accepted, for example yellow and the next three colors.
+            return apply.func_176765_a() > 3 && apply.func_176765_a() < 8;
+        }
+    });
+    
+    @Override
+	public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+    
+    @Override
+    public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+    
+    @Override
+    @SuppressWarnings("deprecation")
+    public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
+    {
+        IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
+        Block block = iblockstate.func_177230_c();
+        // Faces between two blocks of this same type are culled; any other neighbor falls back to
+        // the parent's rule.
+        return block == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+    }
+    
+    @Override
+    public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
+    {
+        // Lists stack damage 0 to 3, while this block's colors are 4 to 7, so the creative-tab
+        // stacks do not match the damage that the drop method gives.
+        for (int i = 0; i < 4; ++i)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+     
+    public BlockColoredLog2()
+    {
+        super(Material.field_151575_d);
+        this.func_149647_a(MWColoredTabs.tabColorsBlock);
+        this.func_149711_c(2.0F);
+        // Yellow is the default, which is the lowest metadata the predicate allows.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(COLOR, EnumDyeColor.YELLOW));
+        }
+    
+    @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        // Color and axis are both registered, so the default state set in the constructor can
+        // carry a color.
+        return new BlockStateContainer(this, new IProperty[] {COLOR, field_176298_M});
+    }
+    
+    @Override
+    protected ItemStack func_180643_i(IBlockState state)
+    {
+    	 // The picked stack's damage is the full dye metadata, from 4 to 7, not a value from 0 to
+    	 // 3.
+    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+    }
+   
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+    }
+    
+	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+		// Adds 4 to the stack damage before looking up the color. Damage 0 reads as metadata 4,
+		// but a stack with damage 5 would read as metadata 9.
+		tooltip.add(TextFormatting.BLUE + I18n.func_74838_a("info.dyed") + ": " + I18n.func_74838_a(EnumDyeColor.func_176764_b(4 + stack.func_77960_j()).func_176610_l()));
+	}
+}

@@ -1,0 +1,108 @@
+package com.quavitro.blocks;
+
+import com.google.common.base.Predicate;
+import com.quavitro.core.MWColoredTabs;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Pillar log block for dye metadata 8 to 11, the third group of four colors.
+ */
+public class BlockColoredLog3 extends BlockRotatedPillar
+{
+    public static final PropertyEnum<EnumDyeColor> COLOR = PropertyEnum.<EnumDyeColor>func_177708_a("color", EnumDyeColor.class, new Predicate<EnumDyeColor>()
+    {
+        @Override
+        public boolean apply(EnumDyeColor apply)
+        {
+            // Only dye metadata 8 to 11 are accepted, starting with silver.
+            return apply.func_176765_a() > 7 && apply.func_176765_a() < 12;
+        }
+    });
+    
+    @Override
+	public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+    
+    @Override
+    public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+    
+    @Override
+    @SuppressWarnings("deprecation")
+    public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
+    {
+        IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
+        Block block = iblockstate.func_177230_c();
+        // The side shared with a block of this same type is not rendered, which avoids inner faces
+        // inside translucent stacks.
+        return block == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+    }
+    
+    @Override
+    public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
+    {
+        // Adds stack damage 0 to 3, but the drop method gives 8 to 11, so the tab stacks and the
+        // dropped stacks differ.
+        for (int i = 0; i < 4; ++i)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+     
+    public BlockColoredLog3()
+    {
+        super(Material.field_151575_d);
+        this.func_149647_a(MWColoredTabs.tabColorsBlock);
+        this.func_149711_c(2.0F);
+        // Silver is the default, metadata 8, the lowest value in this block's range.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(COLOR, EnumDyeColor.SILVER));
+        }
+    
+    @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {COLOR, field_176298_M});
+    }
+    
+    @Override
+    protected ItemStack func_180643_i(IBlockState state)
+    {
+    	 // The stack damage here is the dye metadata itself, which lies in 8 to 11.
+    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+    }
+   
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+    }
+    
+	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+		// Adds 8 to the stack damage for the tooltip. Damage 0 reads as silver, but damage 8,
+		// which the drop method gives, reads as metadata 16.
+		tooltip.add(TextFormatting.BLUE + I18n.func_74838_a("info.dyed") + ": " + I18n.func_74838_a(EnumDyeColor.func_176764_b(8 + stack.func_77960_j()).func_176610_l()));
+	}
+}

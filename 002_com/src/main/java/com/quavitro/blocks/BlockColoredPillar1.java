@@ -1,0 +1,109 @@
+package com.quavitro.blocks;
+
+import com.google.common.base.Predicate;
+import com.quavitro.core.MWColoredTabs;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Stone pillar block for dye metadata 0 to 3; its hardness and resistance come from the caller.
+ */
+public class BlockColoredPillar1 extends BlockRotatedPillar
+{
+    public static final PropertyEnum<EnumDyeColor> COLOR = PropertyEnum.<EnumDyeColor>func_177708_a("color", EnumDyeColor.class, new Predicate<EnumDyeColor>()
+    {
+        @Override
+        public boolean apply(EnumDyeColor apply)
+        {
+            // Only dye metadata 0 to 3 are allowed, so the color and the axis fit in one block's
+            // metadata.
+            return apply.func_176765_a() < 4;
+        }
+    });
+    
+    @Override
+	public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+    
+    @Override
+    public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+    
+    @Override
+    @SuppressWarnings("deprecation")
+    public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
+    {
+        IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
+        Block block = iblockstate.func_177230_c();
+        // Shared faces between two blocks of this same type are culled; other neighbors use the
+        // parent's rule.
+        return block == this ? false : super.func_176225_a(blockState, blockAccess, pos, side);
+    }
+    
+    @Override
+    public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
+    {
+        // Adds stack damage 0 to 3, which here equal the dye metadata of the four allowed colors.
+        for (int i = 0; i < 4; ++i)
+        {
+            list.add(new ItemStack(itemIn, 1, i));
+        }
+    }
+     
+    public BlockColoredPillar1(float hardness, float resistance)
+    {
+        super(Material.field_151576_e);
+        this.func_149647_a(MWColoredTabs.tabColorsBlock);
+        this.func_149711_c(hardness);
+        this.func_149752_b(resistance);
+        // White is the default, metadata 0, the first allowed value.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(COLOR, EnumDyeColor.WHITE));
+        }
+    
+    @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        // Color and axis are both registered here; without color, the default state set in the
+        // constructor could not set it.
+        return new BlockStateContainer(this, new IProperty[] {COLOR, field_176298_M});
+    }
+    
+    @Override
+    protected ItemStack func_180643_i(IBlockState state)
+    {
+    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+    }
+   
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+    }
+    
+	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
+		// The stack damage is used as the dye metadata with no offset.
+		tooltip.add(TextFormatting.BLUE + I18n.func_74838_a("info.dyed") + ": " + I18n.func_74838_a(EnumDyeColor.func_176764_b(stack.func_77960_j()).func_176610_l()));
+	}
+}

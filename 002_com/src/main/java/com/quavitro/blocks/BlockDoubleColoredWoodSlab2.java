@@ -1,0 +1,16 @@
+package com.quavitro.blocks;
+
+public class BlockDoubleColoredWoodSlab2 extends BlockColoredWoodSlab2 {
+
+    public BlockDoubleColoredWoodSlab2(String name) {
+        super(name);
+    }
+
+    /**
+     * Marks this as the double form; the parent then uses SEAMLESS and omits the tab.
+     */
+    @Override
+    public boolean func_176552_j() {
+        return true;
+    }
+}
