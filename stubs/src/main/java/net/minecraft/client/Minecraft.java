@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: only what the mod uses.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.BlockRendererDispatcher;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.world.World;
+
+/**
+ * The one game client, with its world (none until one is loaded) and its renderers.
+ */
+public class Minecraft
+{
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	/** theWorld */
+	public World field_71441_e;
+	private final RenderManager renderManager = new RenderManager();
+	private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
+
+	/** getMinecraft */
+	public static Minecraft func_71410_x()
+	{
+		return INSTANCE;
+	}
+
+	/** getRenderManager */
+	public RenderManager func_175598_ae()
+	{
+		return this.renderManager;
+	}
+
+	/** getBlockRendererDispatcher */
+	public BlockRendererDispatcher func_175602_ab()
+	{
+		return this.blockRenderDispatcher;
+	}
+}

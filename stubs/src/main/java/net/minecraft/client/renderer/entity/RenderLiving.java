@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLiving: only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T>
+{
+	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn)
+	{
+		super(rendermanagerIn, modelbaseIn, shadowsizeIn);
+	}
+}

@@ -1,0 +1,210 @@
+// Stand-in for Minecraft's net.minecraft.entity.Entity: only what the mod uses.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+/**
+ * A thing in a world with a position, a facing and a motion; the stand-in moves nothing by itself.
+ */
+public abstract class Entity
+{
+	/** worldObj */
+	public World field_70170_p;
+	/** posX */
+	public double field_70165_t;
+	/** posY */
+	public double field_70163_u;
+	/** posZ */
+	public double field_70161_v;
+	/** motionX */
+	public double field_70159_w;
+	/** motionY */
+	public double field_70181_x;
+	/** motionZ */
+	public double field_70179_y;
+	/** rotationYaw */
+	public float field_70177_z;
+	/** rotationPitch */
+	public float field_70125_A;
+	/** width */
+	public float field_70130_N = 0.6F;
+	/** height */
+	public float field_70131_O = 1.8F;
+	/** rand */
+	protected Random field_70146_Z = new Random();
+	/** ticksExisted */
+	public int field_70173_aa;
+	/** onGround */
+	public boolean field_70122_E;
+	/** isImmuneToFire */
+	protected boolean field_70178_ae;
+	/** dataManager */
+	protected EntityDataManager field_70180_af;
+	/** Ticks left to burn. */
+	private int fire;
+	/** isDead */
+	public boolean field_70128_L;
+
+	public Entity(World worldIn)
+	{
+		this.field_70170_p = worldIn;
+		this.field_70180_af = new EntityDataManager(this);
+		this.func_70088_a();
+	}
+
+	/** entityInit */
+	protected void func_70088_a()
+	{
+	}
+
+	/** setSize */
+	protected void func_70105_a(float width, float height)
+	{
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z)
+	{
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	/** setLocationAndAngles */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
+	{
+		this.func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/** getPosition */
+	public BlockPos func_180425_c()
+	{
+		return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
+	}
+
+	/** getEntityBoundingBox: width across, height up, from the feet */
+	public AxisAlignedBB func_174813_aQ()
+	{
+		double w = this.field_70130_N / 2.0D;
+		return new AxisAlignedBB(this.field_70165_t - w, this.field_70163_u, this.field_70161_v - w, this.field_70165_t + w, this.field_70163_u + this.field_70131_O, this.field_70161_v + w);
+	}
+
+	/** setDead */
+	public void func_70106_y()
+	{
+		this.field_70128_L = true;
+	}
+
+	/** onUpdate: the stand-in only counts the tick and burns down the fire */
+	public void func_70071_h_()
+	{
+		++this.field_70173_aa;
+		if(this.fire > 0) --this.fire;
+	}
+
+	/** isInWater: the block at the feet is water */
+	public boolean func_70090_H()
+	{
+		return this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_185904_a() == Material.field_151586_h;
+	}
+
+	/** isEntityInvulnerable */
+	public boolean func_180431_b(DamageSource source)
+	{
+		return false;
+	}
+
+	/** attackEntityFrom: a plain entity takes no damage */
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
+		return false;
+	}
+
+	/** fall */
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+	}
+
+	/** setFire: seconds, unless immune to fire */
+	public void func_70015_d(int seconds)
+	{
+		if(!this.field_70178_ae) this.fire = Math.max(this.fire, seconds * 20);
+	}
+
+	/** isBurning */
+	public boolean func_70027_ad()
+	{
+		return this.fire > 0 && !this.field_70178_ae;
+	}
+
+	/** dropItem */
+	public EntityItem func_145779_a(Item itemIn, int size)
+	{
+		return this.func_70099_a(new ItemStack(itemIn, size, 0), 0.0F);
+	}
+
+	/** entityDropItem: the stack is spawned as an item entity at the feet, offsetY higher */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY)
+	{
+		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)offsetY, this.field_70161_v, stack);
+		this.field_70170_p.func_72838_d(item);
+		return item;
+	}
+
+	/** getEyeHeight */
+	public float func_70047_e()
+	{
+		return this.field_70131_O * 0.85F;
+	}
+
+	/** getDisplayName: the class name stands for the entity's name */
+	public ITextComponent func_145748_c_()
+	{
+		return new TextComponentString(this.getClass().getSimpleName());
+	}
+
+	/** playSound: no sound in the stand-in */
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch)
+	{
+	}
+
+	/** playStepSound */
+	protected void func_180429_a(BlockPos pos, Block blockIn)
+	{
+	}
+
+	/** getBrightness */
+	public float func_70013_c(float partialTicks)
+	{
+		return 1.0F;
+	}
+
+	/** addTrackingPlayer */
+	public void func_184178_b(EntityPlayerMP player)
+	{
+	}
+
+	/** removeTrackingPlayer */
+	public void func_184203_c(EntityPlayerMP player)
+	{
+	}
+}

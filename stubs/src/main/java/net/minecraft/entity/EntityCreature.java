@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.entity.EntityCreature: only what the mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving
+{
+	public EntityCreature(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.entity.SharedMonsterAttributes: only what the mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes
+{
+	/** MAX_HEALTH */
+	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D);
+	/** FOLLOW_RANGE */
+	public static final IAttribute field_111265_b = new RangedAttribute("generic.followRange", 32.0D);
+	/** KNOCKBACK_RESISTANCE */
+	public static final IAttribute field_111266_c = new RangedAttribute("generic.knockbackResistance", 0.0D);
+	/** MOVEMENT_SPEED */
+	public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7D);
+	/** ATTACK_DAMAGE */
+	public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D);
+	/** ARMOR */
+	public static final IAttribute field_188791_g = new RangedAttribute("generic.armor", 0.0D);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAISwimming: only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase
+{
+	private final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entityIn)
+	{
+		this.entity = entityIn;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.EntityZombie: only what the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob
+{
+	public EntityZombie(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(0.6F, 1.95F);
+	}
+}

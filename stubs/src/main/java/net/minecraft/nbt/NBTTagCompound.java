@@ -1,0 +1,131 @@
+// Stand-in for Minecraft's net.minecraft.nbt.NBTTagCompound: only what the mod uses.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A map from names to values: numbers are kept as their boxed Java values, lists and compounds as
+ * tags. A getter for a missing name, or a name holding another kind, gives 0 or an empty tag.
+ */
+public class NBTTagCompound extends NBTBase
+{
+	private final Map<String, Object> tagMap = new LinkedHashMap<String, Object>();
+
+	/** setTag */
+	public void func_74782_a(String key, NBTBase value)
+	{
+		this.tagMap.put(key, value);
+	}
+
+	/** getTag: the list or compound kept under the name, or null */
+	public NBTBase func_74781_a(String key)
+	{
+		Object o = this.tagMap.get(key);
+		return o instanceof NBTBase ? (NBTBase)o : null;
+	}
+
+	/** setByte */
+	public void func_74774_a(String key, byte value)
+	{
+		this.tagMap.put(key, Byte.valueOf(value));
+	}
+
+	/** setShort */
+	public void func_74777_a(String key, short value)
+	{
+		this.tagMap.put(key, Short.valueOf(value));
+	}
+
+	/** setInteger */
+	public void func_74768_a(String key, int value)
+	{
+		this.tagMap.put(key, Integer.valueOf(value));
+	}
+
+	/** setString */
+	public void func_74778_a(String key, String value)
+	{
+		this.tagMap.put(key, value);
+	}
+
+	/** getString: the text under the name, or "" */
+	public String func_74779_i(String key)
+	{
+		Object o = this.tagMap.get(key);
+		return o instanceof String ? (String)o : "";
+	}
+
+	/** copy: a deep copy */
+	public NBTTagCompound func_74737_b()
+	{
+		NBTTagCompound copy = new NBTTagCompound();
+		for(Map.Entry<String, Object> e : this.tagMap.entrySet())
+		{
+			Object v = e.getValue();
+			if(v instanceof NBTTagCompound) v = ((NBTTagCompound)v).func_74737_b();
+			else if(v instanceof NBTTagList) v = ((NBTTagList)v).func_74737_b();
+			copy.tagMap.put(e.getKey(), v);
+		}
+		return copy;
+	}
+
+	/** getByte */
+	public byte func_74771_c(String key)
+	{
+		Object o = this.tagMap.get(key);
+		return o instanceof Number ? ((Number)o).byteValue() : 0;
+	}
+
+	/** getShort */
+	public short func_74765_d(String key)
+	{
+		Object o = this.tagMap.get(key);
+		return o instanceof Number ? ((Number)o).shortValue() : 0;
+	}
+
+	/** getInteger */
+	public int func_74762_e(String key)
+	{
+		Object o = this.tagMap.get(key);
+		return o instanceof Number ? ((Number)o).intValue() : 0;
+	}
+
+	/** getTagList: the list under the name, or an empty one */
+	public NBTTagList func_150295_c(String key, int type)
+	{
+		Object o = this.tagMap.get(key);
+		return o instanceof NBTTagList ? (NBTTagList)o : new NBTTagList();
+	}
+
+	/** getCompoundTag: the compound under the name, or an empty one */
+	public NBTTagCompound func_74775_l(String key)
+	{
+		Object o = this.tagMap.get(key);
+		return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound();
+	}
+
+	/** hasKey */
+	public boolean func_74764_b(String key)
+	{
+		return this.tagMap.containsKey(key);
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		return o instanceof NBTTagCompound && ((NBTTagCompound)o).tagMap.equals(this.tagMap);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return this.tagMap.hashCode();
+	}
+
+	@Override
+	public String toString()
+	{
+		return this.tagMap.toString();
+	}
+}

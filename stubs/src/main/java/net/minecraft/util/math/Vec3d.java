@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.util.math.Vec3d: only what the mod uses.
+package net.minecraft.util.math;
+
+public class Vec3d
+{
+	/** xCoord */
+	public final double field_72450_a;
+	/** yCoord */
+	public final double field_72448_b;
+	/** zCoord */
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z)
+	{
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+}

@@ -1,0 +1,222 @@
+// Stand-in for Minecraft's net.minecraft.world.World: only what the mod uses.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A world with no terrain of its own: block states and tile entities kept in maps by position (air
+ * where nothing was set, heights 0 to 255), entities in a list, a Random and an isRemote flag.
+ */
+public class World implements IBlockAccess
+{
+	/** rand */
+	public final Random field_73012_v;
+	/** isRemote */
+	public final boolean field_72995_K;
+	/** loadedEntityList */
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+
+	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+
+	/** A server-side world whose Random starts from the seed. */
+	public World(long seed)
+	{
+		this(seed, false);
+	}
+
+	public World(long seed, boolean isRemote)
+	{
+		this.field_73012_v = new Random(seed);
+		this.field_72995_K = isRemote;
+	}
+
+	private static boolean isValid(BlockPos pos)
+	{
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
+	}
+
+	/** getBlockState: air where nothing was set */
+	@Override
+	public IBlockState func_180495_p(BlockPos pos)
+	{
+		IBlockState state = this.states.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	/** setBlockState, flags 3 */
+	public boolean func_175656_a(BlockPos pos, IBlockState newState)
+	{
+		return this.func_180501_a(pos, newState, 3);
+	}
+
+	/**
+	 * setBlockState: false outside heights 0 to 255. When the block changes, the old block's
+	 * breakBlock runs and its tile entity goes, the new block's onBlockAdded runs (not on a remote
+	 * world), and a block that provides a tile entity gets a new one. The stand-in sends no
+	 * neighbour updates, so the flags change nothing.
+	 */
+	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags)
+	{
+		if(!isValid(pos)) return false;
+		IBlockState old = this.func_180495_p(pos);
+		if(old == newState) return false;
+		Block oldBlock = old.func_177230_c();
+		Block newBlock = newState.func_177230_c();
+		if(newBlock == Blocks.field_150350_a) this.states.remove(pos);
+		else this.states.put(pos, newState);
+		if(oldBlock != newBlock)
+		{
+			if(!this.field_72995_K) oldBlock.func_180663_b(this, pos, old);
+			TileEntity te = this.tileEntities.remove(pos);
+			if(te != null) te.func_145843_s();
+			if(!this.field_72995_K) newBlock.func_176213_c(this, pos, newState);
+		}
+		if(newBlock.hasTileEntity(newState) && this.func_180495_p(pos) == newState && !this.tileEntities.containsKey(pos))
+		{
+			TileEntity te = newBlock.createTileEntity(this, newState);
+			if(te != null)
+			{
+				te.func_145834_a(this);
+				te.func_174878_a(pos);
+				this.tileEntities.put(pos, te);
+			}
+		}
+		return true;
+	}
+
+	/** setBlockToAir */
+	public boolean func_175698_g(BlockPos pos)
+	{
+		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** isAirBlock */
+	@Override
+	public boolean func_175623_d(BlockPos pos)
+	{
+		IBlockState state = this.func_180495_p(pos);
+		return state.func_177230_c().isAir(state, this, pos);
+	}
+
+	/** getTileEntity */
+	@Override
+	public TileEntity func_175625_s(BlockPos pos)
+	{
+		return this.tileEntities.get(pos);
+	}
+
+	/** spawnEntityInWorld */
+	public boolean func_72838_d(Entity entityIn)
+	{
+		entityIn.field_70170_p = this;
+		this.field_72996_f.add(entityIn);
+		return true;
+	}
+
+	/** getTopSolidOrLiquidBlock: the position just above the highest block that blocks movement or is a liquid, and is no leaves */
+	public BlockPos func_175672_r(BlockPos pos)
+	{
+		for(int y = 255; y >= 0; --y)
+		{
+			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+			IBlockState state = this.func_180495_p(p);
+			if((state.func_185904_a().func_76230_c() || state.func_185904_a().func_76224_d()) && !state.func_177230_c().isLeaves(state, this, p)) return p.func_177984_a();
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
+	/** getHeight: the position just above the highest block that is not air */
+	public BlockPos func_175645_m(BlockPos pos)
+	{
+		for(int y = 255; y >= 0; --y)
+		{
+			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+			if(!this.func_175623_d(p)) return p.func_177984_a();
+		}
+		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
+	}
+
+	/** isBlockPowered: a neighbour gives power towards this position */
+	public boolean func_175640_z(BlockPos pos)
+	{
+		for(EnumFacing facing : EnumFacing.values())
+		{
+			BlockPos p = pos.func_177972_a(facing);
+			IBlockState state = this.func_180495_p(p);
+			if(state.func_177230_c().func_180656_a(state, this, p, facing) > 0) return true;
+		}
+		return false;
+	}
+
+	/** addWeatherEffect: the stand-in keeps a lightning bolt with the other entities */
+	public boolean func_72942_c(Entity entityIn)
+	{
+		this.field_72996_f.add(entityIn);
+		return true;
+	}
+
+	/** getEntitiesWithinAABB: the entities of the class whose boxes meet the given box */
+	public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb)
+	{
+		List<T> found = new ArrayList<T>();
+		for(Entity entity : this.field_72996_f)
+		{
+			if(classEntity.isInstance(entity) && entity.func_174813_aQ().func_72326_a(bb)) found.add(classEntity.cast(entity));
+		}
+		return found;
+	}
+
+	/** getClosestPlayerToEntity: within the distance, or at any distance when it is negative */
+	public EntityPlayer func_72890_a(Entity entityIn, double distance)
+	{
+		EntityPlayer closest = null;
+		double best = -1.0D;
+		for(Entity entity : this.field_72996_f)
+		{
+			if(!(entity instanceof EntityPlayer) || entity == entityIn) continue;
+			double dx = entity.field_70165_t - entityIn.field_70165_t;
+			double dy = entity.field_70163_u - entityIn.field_70163_u;
+			double dz = entity.field_70161_v - entityIn.field_70161_v;
+			double d = dx * dx + dy * dy + dz * dz;
+			if((distance < 0.0D || d < distance * distance) && (best < 0.0D || d < best))
+			{
+				closest = (EntityPlayer)entity;
+				best = d;
+			}
+		}
+		return closest;
+	}
+
+	/** spawnParticle: the stand-in draws no particles */
+	public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters)
+	{
+	}
+
+	/** notifyBlockUpdate: the stand-in sends no updates */
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags)
+	{
+	}
+
+	/** getMinecraftServer: none for a plain world; a WorldServer has one */
+	public MinecraftServer func_73046_m()
+	{
+		return null;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.world.WorldServer: only what the mod uses.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+
+/**
+ * The server's world: it has its server and a manager for the structure templates.
+ */
+public class WorldServer extends World
+{
+	private final MinecraftServer server;
+	private final TemplateManager structureTemplateManager = new TemplateManager();
+
+	public WorldServer(MinecraftServer server, long seed)
+	{
+		super(seed, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m()
+	{
+		return this.server;
+	}
+
+	/** getStructureTemplateManager */
+	public TemplateManager func_184163_y()
+	{
+		return this.structureTemplateManager;
+	}
+}

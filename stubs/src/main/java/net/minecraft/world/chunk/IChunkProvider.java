@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.world.chunk.IChunkProvider: only what the mod uses.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

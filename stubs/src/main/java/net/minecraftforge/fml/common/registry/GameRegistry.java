@@ -1,0 +1,163 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.registry.GameRegistry: only what the mod uses.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+/** Keeps everything the mod registers, by name, where the host and the tests read it. */
+public class GameRegistry {
+
+	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+	public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
+	/** The id of the mod being loaded, which the host sets: names are looked up as "<modid>:<name>". */
+	public static String activeModId = "minecraft";
+
+	/** Empties every registry, for a fresh start of the game. */
+	public static void clear() {
+		blocks.clear();
+		items.clear();
+		tileEntities.clear();
+		fuelHandlers.clear();
+		worldGenerators.clear();
+		CraftingManager.func_77594_a().func_77592_b().clear();
+		FurnaceRecipes.func_77602_a().clear();
+	}
+
+	public static Block registerBlock(Block block, String name) {
+		return registerBlock(block, ItemBlock.class, name);
+	}
+
+	/** Registers the block and an item of the given class, built from the block and the extra arguments. */
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, Object... itemCtorArgs) {
+		if (blocks.containsKey(name))
+			throw new IllegalArgumentException("A block is already registered as " + name);
+		blocks.put(name, block);
+		Block.registerName(activeModId + ":" + name, block);
+		if (itemclass != null)
+			registerItem(newItemBlock(itemclass, block, itemCtorArgs), name);
+		return block;
+	}
+
+	private static ItemBlock newItemBlock(Class<? extends ItemBlock> itemclass, Block block, Object[] args) {
+		Object[] all = new Object[args.length + 1];
+		all[0] = block;
+		System.arraycopy(args, 0, all, 1, args.length);
+		for (Constructor<?> constructor : itemclass.getConstructors()) {
+			Class<?>[] types = constructor.getParameterTypes();
+			if (types.length != all.length)
+				continue;
+			boolean fits = true;
+			for (int i = 0; i < types.length && fits; i++)
+				fits = all[i] == null ? !types[i].isPrimitive() : types[i].isInstance(all[i]) || types[i].isPrimitive();
+			if (!fits)
+				continue;
+			try {
+				return (ItemBlock) constructor.newInstance(all);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException("Cannot build " + itemclass.getName(), e);
+			}
+		}
+		throw new IllegalArgumentException(itemclass.getName() + " has no constructor for " + all.length + " arguments");
+	}
+
+	public static Item registerItem(Item item, String name) {
+		if (items.containsKey(name))
+			throw new IllegalArgumentException("An item is already registered as " + name);
+		items.put(name, item);
+		Item.registerName(activeModId + ":" + name, item);
+		return item;
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
+		if (tileEntities.containsKey(id))
+			throw new IllegalArgumentException("A tile entity is already registered as " + id);
+		tileEntities.put(id, tileEntityClass);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		worldGenerators.put(generator, modGenerationWeight);
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		CraftingManager.func_77594_a().func_92103_a(output, params);
+	}
+
+	/** Each ingredient (an ItemStack, Item or Block) must stand in the grid once, anywhere. */
+	public static void addShapelessRecipe(ItemStack output, Object... params) {
+		final ItemStack result = output;
+		final List<ItemStack> ingredients = new ArrayList<ItemStack>();
+		for (Object param : params)
+			ingredients.add(CraftingManager.ingredient(param));
+		CraftingManager.func_77594_a().func_180302_a(new IRecipe() {
+			public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
+				List<ItemStack> wanted = new ArrayList<ItemStack>(ingredients);
+				for (int i = 0; i < inv.func_70302_i_(); i++) {
+					ItemStack stack = inv.func_70301_a(i);
+					if (stack == null)
+						continue;
+					boolean found = false;
+					for (int j = 0; j < wanted.size() && !found; j++) {
+						if (CraftingManager.fits(wanted.get(j), stack)) {
+							wanted.remove(j);
+							found = true;
+						}
+					}
+					if (!found)
+						return false;
+				}
+				return wanted.isEmpty();
+			}
+
+			public ItemStack func_77572_b(InventoryCrafting inv) {
+				return result.func_77946_l();
+			}
+
+			public int func_77570_a() {
+				return ingredients.size();
+			}
+
+			public ItemStack func_77571_b() {
+				return result;
+			}
+
+			public ItemStack[] func_179532_b(InventoryCrafting inv) {
+				return new ItemStack[inv.func_70302_i_()];
+			}
+		});
+	}
+
+	public static void addSmelting(Block input, ItemStack output, float xp) {
+		addSmelting(Item.func_150898_a(input), output, xp);
+	}
+
+	public static void addSmelting(Item input, ItemStack output, float xp) {
+		addSmelting(new ItemStack(input, 1, CraftingManager.ANY), output, xp);
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().add(input, output);
+	}
+}
