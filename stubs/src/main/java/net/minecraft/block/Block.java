@@ -11,11 +11,15 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
@@ -26,8 +30,10 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
 
 /**
  * A kind of block. Its states come from the container func_180661_e builds; the setters keep what
@@ -47,6 +53,13 @@ public class Block
 	protected final BlockStateContainer field_176227_L;
 	/** useNeighborBrightness */
 	protected boolean field_149783_u;
+	/** slipperiness */
+	public float field_149765_K = 0.6F;
+	/** RANDOM (Forge) */
+	protected static Random RANDOM = new Random();
+
+	/** harvesters (Forge): the player whose breaking makes the drops, while they are made */
+	protected static ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
 
 	private final Material material;
 	private final MapColor mapColor;
@@ -56,6 +69,7 @@ public class Block
 	private float hardness;
 	private float resistance;
 	private SoundType soundType = SoundType.field_185851_d;
+	private int harvestLevel = -1;
 	private int lightValue;
 	private int lightOpacity = -1;
 	private boolean tickRandomly;
@@ -79,6 +93,12 @@ public class Block
 		Block block = BY_NAME.get(name);
 		if(block == null && name.indexOf(':') < 0) block = BY_NAME.get("minecraft:" + name);
 		return block;
+	}
+
+	/** getBlockFromItem: the block of an ItemBlock, null for any other item */
+	public static Block func_149634_a(Item itemIn)
+	{
+		return itemIn instanceof ItemBlock ? ((ItemBlock)itemIn).func_179223_d() : null;
 	}
 
 	/** Keeps a block under its registry name for func_149684_b; called by the stand-in's registries. */
@@ -205,6 +225,11 @@ public class Block
 		return this;
 	}
 
+	/** onBlockDestroyedByExplosion: nothing for a plain block */
+	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn)
+	{
+	}
+
 	/** getExplosionResistance */
 	public float func_149638_a(Entity exploder)
 	{
@@ -229,6 +254,12 @@ public class Block
 	{
 		this.lightValue = (int)(15.0F * value);
 		return this;
+	}
+
+	/** getLightValue: the light the block gives, 0 to 15 */
+	public int func_149750_m(IBlockState state)
+	{
+		return this.lightValue;
 	}
 
 	/** setLightOpacity */
@@ -300,6 +331,32 @@ public class Block
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
 		return field_185505_j;
+	}
+
+	/** getCollisionBoundingBox: the bounding box unless overridden; null lets entities through */
+	public AxisAlignedBB func_180646_a(IBlockState blockState, World worldIn, BlockPos pos)
+	{
+		return this.func_185496_a(blockState, worldIn, pos);
+	}
+
+	/** getSelectedBoundingBox: the bounding box moved to the position */
+	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos)
+	{
+		return this.func_185496_a(state, worldIn, pos).func_186670_a(pos);
+	}
+
+	/** addCollisionBoxToList: this block's collision box, where it meets the entity's box */
+	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn)
+	{
+		func_185492_a(pos, entityBox, collidingBoxes, this.func_180646_a(state, worldIn, pos));
+	}
+
+	/** addCollisionBoxToList: the block box moved to the position is listed when it meets the entity's box */
+	protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, AxisAlignedBB blockBox)
+	{
+		if(blockBox == null) return;
+		AxisAlignedBB box = blockBox.func_186670_a(pos);
+		if(entityBox.func_72326_a(box)) collidingBoxes.add(box);
 	}
 
 	/** getMobilityFlag */
@@ -374,6 +431,69 @@ public class Block
 		return 1;
 	}
 
+	/** quantityDropped (Forge): func_149745_a unless overridden */
+	public int quantityDropped(IBlockState state, int fortune, Random random)
+	{
+		return this.func_149745_a(random);
+	}
+
+	/** dropBlockAsItem: on a server world, each dropped item is spawned at the position */
+	public void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune)
+	{
+		if(worldIn.field_72995_K) return;
+		int count = this.quantityDropped(state, fortune, worldIn.field_73012_v);
+		for(int i = 0; i < count; ++i)
+		{
+			Item item = this.func_180660_a(state, worldIn.field_73012_v, fortune);
+			if(item != null) func_180635_a(worldIn, pos, new ItemStack(item, 1, this.func_180651_a(state)));
+		}
+	}
+
+	/** spawnAsEntity: an item entity with the stack at the middle of the position, on a server world */
+	public static void func_180635_a(World worldIn, BlockPos pos, ItemStack stack)
+	{
+		if(!worldIn.field_72995_K && stack != null) worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+	}
+
+	/** createStackedBlock: the stack silk touch gives, the metadata kept for an item with subtypes */
+	protected ItemStack func_180643_i(IBlockState state)
+	{
+		Item item = Item.func_150898_a(this);
+		return item == null ? null : new ItemStack(item, 1, item.func_77614_k() ? this.func_176201_c(state) : 0);
+	}
+
+	/** canSilkHarvest: a full cube with no tile entity */
+	protected boolean func_149700_E()
+	{
+		return this.func_149686_d(this.func_176223_P()) && !this.hasTileEntity(this.func_176223_P());
+	}
+
+	/** canSilkHarvest (Forge) */
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
+	{
+		return this.func_149700_E();
+	}
+
+	/** setHarvestLevel (Forge): the tool class and level needed to harvest the block; the stand-in keeps the level only */
+	public void setHarvestLevel(String toolClass, int level)
+	{
+		this.harvestLevel = level;
+	}
+
+	/** getHarvestLevel (Forge): -1 where none was set */
+	public int getHarvestLevel(IBlockState state)
+	{
+		return this.harvestLevel;
+	}
+
+	/** harvestBlock: a player broke the block; it drops its items with the player as harvester */
+	public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack)
+	{
+		harvesters.set(player);
+		this.func_176226_b(worldIn, pos, state, 0);
+		harvesters.set(null);
+	}
+
 	/** damageDropped */
 	public int func_180651_a(IBlockState state)
 	{
@@ -411,6 +531,23 @@ public class Block
 		return 0;
 	}
 
+	/** isFireSource (Forge): whether fire on the side burns for ever; not by default */
+	public boolean isFireSource(World world, BlockPos pos, EnumFacing side)
+	{
+		return false;
+	}
+
+	/** doesSideBlockRendering (Forge): an opaque cube hides its neighbour's face */
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
+	{
+		return this.func_149662_c(state);
+	}
+
+	/** addInformation (Forge): tooltip lines of the block's item; none here */
+	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced)
+	{
+	}
+
 	/** hasTileEntity (Forge): the World makes one for a block that provides it */
 	public boolean hasTileEntity(IBlockState state)
 	{
@@ -431,6 +568,30 @@ public class Block
 
 	/** isLeaves (Forge): the leaves override it */
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos)
+	{
+		return false;
+	}
+
+	/** canSustainPlant (Forge): the blocks plants grow on override it */
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable)
+	{
+		return false;
+	}
+
+	/** hasTileEntity: whether the block is a container */
+	public boolean func_149716_u()
+	{
+		return this instanceof BlockContainer;
+	}
+
+	/** getEnchantPowerBonus (Forge): the vanilla bookshelf feeds an enchanting table */
+	public float getEnchantPowerBonus(World world, BlockPos pos)
+	{
+		return this == Blocks.field_150342_X ? 1 : 0;
+	}
+
+	/** addDestroyEffects (Forge): false keeps the default break particles */
+	public boolean addDestroyEffects(World world, BlockPos pos, ParticleManager manager)
 	{
 		return false;
 	}

@@ -9,6 +9,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ILockableContainer;
 import net.minecraft.world.World;
 
 /**
@@ -67,6 +69,13 @@ public class BlockChest extends BlockContainer
 	public TileEntity func_149915_a(World worldIn, int meta)
 	{
 		return new TileEntityChest();
+	}
+
+	/** getLockableContainer: the chest's own inventory (the stand-in pairs no chests), or null without one */
+	public ILockableContainer func_180676_d(World worldIn, BlockPos pos)
+	{
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		return tileentity instanceof TileEntityChest ? (TileEntityChest)tileentity : null;
 	}
 
 	public static enum Type

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.block.BlockHorizontal: only what the mod uses.
 package net.minecraft.block;
 
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.EnumFacing;
@@ -16,5 +17,10 @@ public abstract class BlockHorizontal extends Block
 	protected BlockHorizontal(Material materialIn)
 	{
 		super(materialIn);
+	}
+
+	protected BlockHorizontal(Material materialIn, MapColor colorIn)
+	{
+		super(materialIn, colorIn);
 	}
 }

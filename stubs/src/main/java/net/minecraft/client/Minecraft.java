@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.BlockRendererDispatcher;
+import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.world.World;
 
@@ -16,6 +18,8 @@ public class Minecraft
 	public World field_71441_e;
 	private final RenderManager renderManager = new RenderManager();
 	private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
+	private final BlockColors blockColors = new BlockColors();
+	private final ItemColors itemColors = new ItemColors();
 
 	/** getMinecraft */
 	public static Minecraft func_71410_x()
@@ -27,6 +31,18 @@ public class Minecraft
 	public RenderManager func_175598_ae()
 	{
 		return this.renderManager;
+	}
+
+	/** getBlockColors */
+	public BlockColors func_184125_al()
+	{
+		return this.blockColors;
+	}
+
+	/** getItemColors (Forge) */
+	public ItemColors getItemColors()
+	{
+		return this.itemColors;
 	}
 
 	/** getBlockRendererDispatcher */

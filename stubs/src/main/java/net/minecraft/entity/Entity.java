@@ -9,8 +9,10 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -31,6 +33,12 @@ public abstract class Entity
 	public double field_70163_u;
 	/** posZ */
 	public double field_70161_v;
+	/** prevPosX */
+	public double field_70169_q;
+	/** prevPosY */
+	public double field_70167_r;
+	/** prevPosZ */
+	public double field_70166_s;
 	/** motionX */
 	public double field_70159_w;
 	/** motionY */
@@ -59,6 +67,10 @@ public abstract class Entity
 	private int fire;
 	/** isDead */
 	public boolean field_70128_L;
+	/** preventEntitySpawning */
+	public boolean field_70156_m;
+	/** dimension */
+	public int field_71093_bK;
 
 	public Entity(World worldIn)
 	{
@@ -95,6 +107,55 @@ public abstract class Entity
 		this.field_70125_A = pitch;
 	}
 
+	/**
+	 * moveEntity: moves by the offsets; going down into a block that is not air lands on top of
+	 * it, and then the entity is on the ground.
+	 */
+	public void func_70091_d(double x, double y, double z)
+	{
+		this.func_70107_b(this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z);
+		BlockPos feet = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		this.field_70122_E = y < 0.0D && !this.field_70170_p.func_175623_d(feet);
+		if(this.field_70122_E) this.field_70163_u = feet.func_177956_o() + 1;
+	}
+
+	/** getHorizontalFacing: the horizontal facing nearest the yaw (0 south, 90 west, 180 north, 270 east) */
+	public EnumFacing func_174811_aO()
+	{
+		return EnumFacing.func_176731_b((int)Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
+
+	/** getDistanceSq */
+	public double func_70092_e(double x, double y, double z)
+	{
+		double dx = this.field_70165_t - x;
+		double dy = this.field_70163_u - y;
+		double dz = this.field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** canTriggerWalking */
+	protected boolean func_70041_e_()
+	{
+		return true;
+	}
+
+	/** canBeCollidedWith */
+	public boolean func_70067_L()
+	{
+		return false;
+	}
+
+	/** writeEntityToNBT: nothing of its own for a plain entity */
+	protected void func_70014_b(NBTTagCompound compound)
+	{
+	}
+
+	/** readEntityFromNBT: nothing of its own for a plain entity */
+	protected void func_70037_a(NBTTagCompound compound)
+	{
+	}
+
 	/** getPosition */
 	public BlockPos func_180425_c()
 	{
@@ -125,6 +186,12 @@ public abstract class Entity
 	public boolean func_70090_H()
 	{
 		return this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_185904_a() == Material.field_151586_h;
+	}
+
+	/** isInLava: the block at the feet is lava */
+	public boolean func_180799_ab()
+	{
+		return this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_185904_a() == Material.field_151587_i;
 	}
 
 	/** isEntityInvulnerable */

@@ -14,6 +14,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -183,6 +184,18 @@ public abstract class EntityLivingBase extends Entity
 	public ItemStack func_184592_cb()
 	{
 		return this.equipment.get(EntityEquipmentSlot.OFFHAND);
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(EnumHand hand, ItemStack stack)
+	{
+		this.func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+	}
+
+	/** setPositionAndUpdate */
+	public void func_70634_a(double x, double y, double z)
+	{
+		this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
 	}
 
 	/** addPotionEffect: kept in the order given */

@@ -3,11 +3,15 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
+import net.minecraft.block.BlockDirt;
+import net.minecraft.block.BlockGrass;
 import net.minecraft.block.BlockNewLeaf;
 import net.minecraft.block.BlockNewLog;
 import net.minecraft.block.BlockOldLeaf;
 import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.BlockSapling;
+import net.minecraft.block.BlockStone;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
@@ -21,17 +25,17 @@ public class Blocks
 	/** air */
 	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
 	/** stone */
-	public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e));
+	public static final Block field_150348_b = register("stone", new BlockStone());
 	/** grass */
-	public static final Block field_150349_c = register("grass", new Block(Material.field_151578_c));
+	public static final Block field_150349_c = register("grass", new BlockGrass());
 	/** dirt */
-	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c));
+	public static final Block field_150346_d = register("dirt", new BlockDirt());
 	/** cobblestone */
 	public static final Block field_150347_e = register("cobblestone", new Block(Material.field_151576_e));
 	/** planks */
 	public static final Block field_150344_f = register("planks", new BlockPlanks());
 	/** sapling */
-	public static final Block field_150345_g = register("sapling", new Block(Material.field_151585_k));
+	public static final Block field_150345_g = register("sapling", new BlockSapling());
 	/** bedrock */
 	public static final Block field_150357_h = register("bedrock", new Block(Material.field_151576_e));
 	/** flowing_water */
@@ -78,10 +82,16 @@ public class Blocks
 	public static final Block field_150321_G = register("web", new Block(Material.field_151585_k));
 	/** tallgrass */
 	public static final Block field_150329_H = register("tallgrass", new Block(Material.field_151585_k));
+	/** deadbush */
+	public static final Block field_150330_I = register("deadbush", new Block(Material.field_151585_k));
 	/** piston */
 	public static final Block field_150331_J = register("piston", new Block(Material.field_151576_e));
 	/** wool */
 	public static final Block field_150325_L = register("wool", new Block(Material.field_151580_n));
+	/** yellow_flower */
+	public static final Block field_150327_N = register("yellow_flower", new Block(Material.field_151585_k));
+	/** red_flower */
+	public static final Block field_150328_O = register("red_flower", new Block(Material.field_151585_k));
 	/** brown_mushroom */
 	public static final Block field_150338_P = register("brown_mushroom", new Block(Material.field_151585_k));
 	/** red_mushroom */
@@ -148,6 +158,8 @@ public class Blocks
 	public static final Block field_150431_aC = register("snow_layer", new Block(Material.field_151594_q));
 	/** ice */
 	public static final Block field_150432_aD = register("ice", new Block(Material.field_151588_w));
+	/** cactus */
+	public static final Block field_150434_aF = register("cactus", new Block(Material.field_151585_k));
 	/** snow */
 	public static final Block field_150433_aE = register("snow", new Block(Material.field_151578_c));
 	/** clay */

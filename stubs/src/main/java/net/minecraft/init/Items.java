@@ -97,6 +97,8 @@ public class Items
 	public static final Item field_151097_aZ = register("shears", new Item());
 	/** blaze_rod */
 	public static final Item field_151072_bj = register("blaze_rod", new Item());
+	/** flower_pot */
+	public static final Item field_151162_bE = register("flower_pot", new Item());
 	/** glass_bottle */
 	public static final Item field_151069_bo = register("glass_bottle", new Item());
 	/** emerald */

@@ -11,32 +11,30 @@ import net.minecraft.world.ILockableContainer;
 public class InventoryLargeChest implements ILockableContainer
 {
 	private final String name;
-	/** upperChest */
-	public final ILockableContainer field_70477_b;
-	/** lowerChest */
-	public final ILockableContainer field_70478_c;
+	private final ILockableContainer upperChest;
+	private final ILockableContainer lowerChest;
 
 	public InventoryLargeChest(String nameIn, ILockableContainer upperChestIn, ILockableContainer lowerChestIn)
 	{
 		this.name = nameIn;
-		this.field_70477_b = upperChestIn;
-		this.field_70478_c = lowerChestIn;
+		this.upperChest = upperChestIn;
+		this.lowerChest = lowerChestIn;
 	}
 
 	private IInventory part(int index)
 	{
-		return index < this.field_70477_b.func_70302_i_() ? this.field_70477_b : this.field_70478_c;
+		return index < this.upperChest.func_70302_i_() ? this.upperChest : this.lowerChest;
 	}
 
 	private int slot(int index)
 	{
-		return index < this.field_70477_b.func_70302_i_() ? index : index - this.field_70477_b.func_70302_i_();
+		return index < this.upperChest.func_70302_i_() ? index : index - this.upperChest.func_70302_i_();
 	}
 
 	@Override
 	public int func_70302_i_()
 	{
-		return this.field_70477_b.func_70302_i_() + this.field_70478_c.func_70302_i_();
+		return this.upperChest.func_70302_i_() + this.lowerChest.func_70302_i_();
 	}
 
 	@Override
@@ -66,34 +64,34 @@ public class InventoryLargeChest implements ILockableContainer
 	@Override
 	public int func_70297_j_()
 	{
-		return this.field_70477_b.func_70297_j_();
+		return this.upperChest.func_70297_j_();
 	}
 
 	@Override
 	public void func_70296_d()
 	{
-		this.field_70477_b.func_70296_d();
-		this.field_70478_c.func_70296_d();
+		this.upperChest.func_70296_d();
+		this.lowerChest.func_70296_d();
 	}
 
 	@Override
 	public boolean func_70300_a(EntityPlayer player)
 	{
-		return this.field_70477_b.func_70300_a(player) && this.field_70478_c.func_70300_a(player);
+		return this.upperChest.func_70300_a(player) && this.lowerChest.func_70300_a(player);
 	}
 
 	@Override
 	public void func_174889_b(EntityPlayer player)
 	{
-		this.field_70477_b.func_174889_b(player);
-		this.field_70478_c.func_174889_b(player);
+		this.upperChest.func_174889_b(player);
+		this.lowerChest.func_174889_b(player);
 	}
 
 	@Override
 	public void func_174886_c(EntityPlayer player)
 	{
-		this.field_70477_b.func_174886_c(player);
-		this.field_70478_c.func_174886_c(player);
+		this.upperChest.func_174886_c(player);
+		this.lowerChest.func_174886_c(player);
 	}
 
 	@Override
@@ -122,21 +120,21 @@ public class InventoryLargeChest implements ILockableContainer
 	@Override
 	public void func_174888_l()
 	{
-		this.field_70477_b.func_174888_l();
-		this.field_70478_c.func_174888_l();
+		this.upperChest.func_174888_l();
+		this.lowerChest.func_174888_l();
 	}
 
 	/** getName: a custom name of either chest, or the name given */
 	@Override
 	public String func_70005_c_()
 	{
-		if(this.field_70477_b.func_145818_k_()) return this.field_70477_b.func_70005_c_();
-		return this.field_70478_c.func_145818_k_() ? this.field_70478_c.func_70005_c_() : this.name;
+		if(this.upperChest.func_145818_k_()) return this.upperChest.func_70005_c_();
+		return this.lowerChest.func_145818_k_() ? this.lowerChest.func_70005_c_() : this.name;
 	}
 
 	@Override
 	public boolean func_145818_k_()
 	{
-		return this.field_70477_b.func_145818_k_() || this.field_70478_c.func_145818_k_();
+		return this.upperChest.func_145818_k_() || this.lowerChest.func_145818_k_();
 	}
 }

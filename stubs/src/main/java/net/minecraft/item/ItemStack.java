@@ -94,6 +94,15 @@ public final class ItemStack
 		}
 	}
 
+	/** splitStack: takes the amount off into a new stack of the same kind */
+	public ItemStack func_77979_a(int amount)
+	{
+		ItemStack split = this.func_77946_l();
+		split.field_77994_a = Math.min(amount, this.field_77994_a);
+		this.field_77994_a -= split.field_77994_a;
+		return split;
+	}
+
 	/** getTagCompound */
 	public NBTTagCompound func_77978_p()
 	{
@@ -110,6 +119,17 @@ public final class ItemStack
 	public boolean func_77942_o()
 	{
 		return this.stackTagCompound != null;
+	}
+
+	/** getSubCompound: the compound under the key in the stack's NBT; made when create is set, else null if there is none */
+	public NBTTagCompound func_179543_a(String key, boolean create)
+	{
+		if(this.stackTagCompound != null && this.stackTagCompound.func_150297_b(key, 10)) return this.stackTagCompound.func_74775_l(key);
+		if(!create) return null;
+		NBTTagCompound sub = new NBTTagCompound();
+		if(this.stackTagCompound == null) this.stackTagCompound = new NBTTagCompound();
+		this.stackTagCompound.func_74782_a(key, sub);
+		return sub;
 	}
 
 	/** copy */

@@ -43,6 +43,12 @@ public class NBTTagCompound extends NBTBase
 		this.tagMap.put(key, Integer.valueOf(value));
 	}
 
+	/** setBoolean: kept as a byte, 1 or 0 */
+	public void func_74757_a(String key, boolean value)
+	{
+		this.func_74774_a(key, (byte)(value ? 1 : 0));
+	}
+
 	/** setString */
 	public void func_74778_a(String key, String value)
 	{
@@ -77,6 +83,12 @@ public class NBTTagCompound extends NBTBase
 		return o instanceof Number ? ((Number)o).byteValue() : 0;
 	}
 
+	/** getBoolean */
+	public boolean func_74767_n(String key)
+	{
+		return this.func_74771_c(key) != 0;
+	}
+
 	/** getShort */
 	public short func_74765_d(String key)
 	{
@@ -109,6 +121,25 @@ public class NBTTagCompound extends NBTBase
 	public boolean func_74764_b(String key)
 	{
 		return this.tagMap.containsKey(key);
+	}
+
+	/**
+	 * hasKey of a kind: 1 byte, 2 short, 3 int, 8 string, 9 list, 10 compound, 99 any number.
+	 */
+	public boolean func_150297_b(String key, int type)
+	{
+		Object o = this.tagMap.get(key);
+		switch(type)
+		{
+			case 1: return o instanceof Byte;
+			case 2: return o instanceof Short;
+			case 3: return o instanceof Integer;
+			case 8: return o instanceof String;
+			case 9: return o instanceof NBTTagList;
+			case 10: return o instanceof NBTTagCompound;
+			case 99: return o instanceof Number;
+			default: return false;
+		}
 	}
 
 	@Override

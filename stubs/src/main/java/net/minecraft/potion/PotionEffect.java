@@ -22,6 +22,12 @@ public class PotionEffect
 		this(potionIn, durationIn, amplifierIn, false, true);
 	}
 
+	/** A copy of another effect. */
+	public PotionEffect(PotionEffect other)
+	{
+		this(other.potion, other.duration, other.amplifier, other.isAmbient, other.showParticles);
+	}
+
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn)
 	{
 		this.potion = potionIn;

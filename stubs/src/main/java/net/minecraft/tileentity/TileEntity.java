@@ -3,6 +3,8 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -84,5 +86,26 @@ public class TileEntity
 		compound.func_74768_a("y", this.field_174879_c.func_177956_o());
 		compound.func_74768_a("z", this.field_174879_c.func_177952_p());
 		return compound;
+	}
+
+	/** getUpdateTag: what goes to the client with the chunk; the position only, unless a tile entity says more */
+	public NBTTagCompound func_189517_E_()
+	{
+		NBTTagCompound compound = new NBTTagCompound();
+		compound.func_74768_a("x", this.field_174879_c.func_177958_n());
+		compound.func_74768_a("y", this.field_174879_c.func_177956_o());
+		compound.func_74768_a("z", this.field_174879_c.func_177952_p());
+		return compound;
+	}
+
+	/** getUpdatePacket: none unless a tile entity sends one */
+	public SPacketUpdateTileEntity func_189518_D_()
+	{
+		return null;
+	}
+
+	/** onDataPacket (Forge): a packet from the server arrived; nothing here */
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt)
+	{
 	}
 }

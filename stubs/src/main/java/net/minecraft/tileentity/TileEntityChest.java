@@ -4,19 +4,19 @@ package net.minecraft.tileentity;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ILockableContainer;
 
 /**
  * A chest of 27 slots. It pairs with a chest of the same type beside it, and keeps the loot table
  * it is given.
  */
-public class TileEntityChest extends TileEntity implements IInventory
+public class TileEntityChest extends TileEntity implements ILockableContainer
 {
 	private final ItemStack[] chestContents = new ItemStack[27];
 	/** adjacentChestChecked */

@@ -60,6 +60,26 @@ public enum EnumFacing implements IStringSerializable
 		return this.axisDirection;
 	}
 
+	/** getHorizontalIndex: south 0, west 1, north 2, east 3; -1 for up and down */
+	public int func_176736_b()
+	{
+		switch(this)
+		{
+		case SOUTH: return 0;
+		case WEST: return 1;
+		case NORTH: return 2;
+		case EAST: return 3;
+		default: return -1;
+		}
+	}
+
+	/** getHorizontal: the horizontal facing of an index, taken modulo 4 */
+	public static EnumFacing func_176731_b(int index)
+	{
+		EnumFacing[] horizontals = {SOUTH, WEST, NORTH, EAST};
+		return horizontals[Math.abs(index % 4)];
+	}
+
 	/** getHorizontalAngle: degrees from south (0) through west (90), north (180) and east (270); 0 for up and down */
 	public float func_185119_l()
 	{

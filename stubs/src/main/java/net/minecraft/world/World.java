@@ -16,6 +16,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -31,9 +33,12 @@ public class World implements IBlockAccess
 	public final boolean field_72995_K;
 	/** loadedEntityList */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** provider: the overworld's unless a dimension sets its own */
+	public WorldProvider field_73011_w = new WorldProvider();
 
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+	private long worldTime;
 
 	/** A server-side world whose Random starts from the seed. */
 	public World(long seed)
@@ -165,6 +170,37 @@ public class World implements IBlockAccess
 		return false;
 	}
 
+	/** getWorldTime */
+	public long func_72820_D()
+	{
+		return this.worldTime;
+	}
+
+	/** setWorldTime: the stand-in has no clock of its own, so the host and the tests set the time */
+	public void func_72877_b(long time)
+	{
+		this.worldTime = time;
+	}
+
+	/** destroyBlock: the block turns to air, dropping its items when asked; false where there was air */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock)
+	{
+		IBlockState state = this.func_180495_p(pos);
+		if(state.func_177230_c().isAir(state, this, pos)) return false;
+		if(dropBlock) state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** updateComparatorOutputLevel: the stand-in sends no neighbour updates */
+	public void func_175666_e(BlockPos pos, Block blockIn)
+	{
+	}
+
+	/** scheduleUpdate: the stand-in has no ticks, so nothing is scheduled */
+	public void func_175684_a(BlockPos pos, Block blockIn, int delay)
+	{
+	}
+
 	/** addWeatherEffect: the stand-in keeps a lightning bolt with the other entities */
 	public boolean func_72942_c(Entity entityIn)
 	{
@@ -202,6 +238,63 @@ public class World implements IBlockAccess
 			}
 		}
 		return closest;
+	}
+
+	/** getSpawnPoint: the stand-in's worlds spawn at 0, 64, 0 */
+	public BlockPos func_175694_M()
+	{
+		return new BlockPos(0, 64, 0);
+	}
+
+	/** createExplosion: a blast that breaks blocks and does not set fire */
+	public Explosion func_72876_a(Entity entityIn, double x, double y, double z, float strength, boolean isSmoking)
+	{
+		Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, false, isSmoking);
+		explosion.explode();
+		return explosion;
+	}
+
+	/** playSound at a point: no sound in the stand-in */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch)
+	{
+	}
+
+	/** playSound on the client: no sound in the stand-in */
+	public void func_184134_a(double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch, boolean distanceDelay)
+	{
+	}
+
+	/** playSound at a block: no sound in the stand-in */
+	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch)
+	{
+	}
+
+	/**
+	 * getLightFor: sky light is full, as the stand-in has nothing overhead; block light is the
+	 * brightest of the block at the position and, one less, the blocks next to it.
+	 */
+	public int func_175642_b(EnumSkyBlock type, BlockPos pos)
+	{
+		if(type == EnumSkyBlock.SKY) return 15;
+		IBlockState here = this.func_180495_p(pos);
+		int light = here.func_177230_c().func_149750_m(here);
+		for(EnumFacing facing : EnumFacing.values())
+		{
+			IBlockState state = this.func_180495_p(pos.func_177972_a(facing));
+			light = Math.max(light, state.func_177230_c().func_149750_m(state) - 1);
+		}
+		return light;
+	}
+
+	/** getLightFromNeighbors: the brighter of sky and block light at the position */
+	public int func_175671_l(BlockPos pos)
+	{
+		return Math.max(this.func_175642_b(EnumSkyBlock.SKY, pos), this.func_175642_b(EnumSkyBlock.BLOCK, pos));
+	}
+
+	/** notifyNeighborsOfStateChange: the stand-in sends no neighbour updates */
+	public void func_180496_d(BlockPos pos, Block blockType)
+	{
 	}
 
 	/** spawnParticle: the stand-in draws no particles */

@@ -40,6 +40,10 @@ public class Material
 	public static final Material field_151588_w = new Material(MapColor.field_151674_s, false, true);
 	/** packed ice */
 	public static final Material field_151598_x = new Material(MapColor.field_151674_s, false, true);
+	/** gourd */
+	public static final Material field_151572_C = new Material(MapColor.field_151651_C, false, true);
+	/** cake */
+	public static final Material field_151568_F = new Material(MapColor.field_151660_b, false, true);
 
 	private final MapColor mapColor;
 	private final boolean liquid;
@@ -56,6 +60,12 @@ public class Material
 	public boolean func_76224_d()
 	{
 		return this.liquid;
+	}
+
+	/** isSolid: the stand-in counts a material solid when it blocks movement */
+	public boolean func_76220_a()
+	{
+		return this.solid;
 	}
 
 	/** blocksMovement */

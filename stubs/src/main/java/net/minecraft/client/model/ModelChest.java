@@ -8,6 +8,8 @@ public class ModelChest extends ModelBase
 {
 	/** chestLid */
 	public ModelRenderer field_78234_a = new ModelRenderer(this, 0, 0);
+	/** chestKnob */
+	public ModelRenderer field_78233_c = new ModelRenderer(this, 0, 0);
 
 	/** renderAll: the stand-in draws nothing */
 	public void func_78231_a()

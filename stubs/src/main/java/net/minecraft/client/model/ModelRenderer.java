@@ -63,6 +63,11 @@ public class ModelRenderer
 		return this;
 	}
 
+	/** addChild: a part that moves with this one; the stand-in draws neither */
+	public void func_78792_a(ModelRenderer renderer)
+	{
+	}
+
 	/** render: draws nothing */
 	public void func_78785_a(float scale)
 	{

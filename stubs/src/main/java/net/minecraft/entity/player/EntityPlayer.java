@@ -2,6 +2,15 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatBase;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
@@ -11,9 +20,89 @@ public class EntityPlayer extends EntityLivingBase
 	/** capabilities */
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
+	private final FoodStats foodStats = new FoodStats();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+
 	public EntityPlayer(World worldIn)
 	{
 		super(worldIn);
+	}
+
+	/** canEat: when hunger is ignored or the player needs food */
+	public boolean func_71043_e(boolean ignoreHunger)
+	{
+		return ignoreHunger || this.foodStats.func_75121_c();
+	}
+
+	/** dropItem: the stack lies where the player stands */
+	public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem)
+	{
+		if(droppedItem == null) return null;
+		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, droppedItem);
+		this.field_70170_p.func_72838_d(entityitem);
+		return entityitem;
+	}
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL()
+	{
+		return this.foodStats;
+	}
+
+	/** getCooldownTracker */
+	public CooldownTracker func_184811_cZ()
+	{
+		return this.cooldownTracker;
+	}
+
+	/** addStat: the stand-in counts no statistics */
+	public void func_71029_a(StatBase stat)
+	{
+	}
+
+	/** addExhaustion: the stand-in's food stats keep no exhaustion */
+	public void func_71020_j(float exhaustion)
+	{
+	}
+
+	/** addChatComponentMessage: no chat in the stand-in */
+	public void func_146105_b(ITextComponent chatComponent)
+	{
+	}
+
+	/** canPlayerEdit: a player may edit every block */
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack)
+	{
+		return true;
+	}
+
+	/** getBedLocation (Forge): the stand-in's players have slept in no bed */
+	public BlockPos getBedLocation(int dimension)
+	{
+		return null;
+	}
+
+	/** setItemStackToSlot: a player's hands and armour are slots of its inventory */
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack)
+	{
+		if(slotIn == EntityEquipmentSlot.MAINHAND) this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, stack);
+		else if(slotIn == EntityEquipmentSlot.OFFHAND) this.field_71071_by.func_70299_a(40, stack);
+		else this.field_71071_by.func_70299_a(36 + slotIn.func_188452_c(), stack);
+	}
+
+	/** getHeldItemMainhand: the selected hotbar slot */
+	@Override
+	public ItemStack func_184614_ca()
+	{
+		return this.field_71071_by.func_70448_g();
+	}
+
+	/** getHeldItemOffhand */
+	@Override
+	public ItemStack func_184592_cb()
+	{
+		return this.field_71071_by.func_70301_a(40);
 	}
 
 	/** isCreative */

@@ -29,6 +29,12 @@ public class AxisAlignedBB
 		return new AxisAlignedBB(this.minX - x, this.minY - y, this.minZ - z, this.maxX + x, this.maxY + y, this.maxZ + z);
 	}
 
+	/** offset: moved by the position's coordinates */
+	public AxisAlignedBB func_186670_a(BlockPos pos)
+	{
+		return new AxisAlignedBB(this.minX + pos.func_177958_n(), this.minY + pos.func_177956_o(), this.minZ + pos.func_177952_p(), this.maxX + pos.func_177958_n(), this.maxY + pos.func_177956_o(), this.maxZ + pos.func_177952_p());
+	}
+
 	/** intersectsWith: the boxes overlap (touching is not enough) */
 	public boolean func_72326_a(AxisAlignedBB other)
 	{

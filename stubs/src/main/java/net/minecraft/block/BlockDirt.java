@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.block.BlockDirt: only what the mod uses.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * Dirt.
+ */
+public class BlockDirt extends Block
+{
+	public BlockDirt()
+	{
+		super(Material.field_151578_c);
+	}
+}
