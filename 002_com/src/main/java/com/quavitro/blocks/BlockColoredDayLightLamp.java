@@ -61,13 +61,13 @@ public class BlockColoredDayLightLamp extends BlockColoredMW {
    }
 
    /**
-    * Rewrites the block on every call. The time check picks idle at 12500 and above, otherwise
+    * Rewrites the block on every call. The time of day picks idle at 12500 and above, otherwise
     * active. The colour meta from func_180651_a is carried over so the dye survives the swap.
     */
    public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
       // Skipped entirely when the world provider's check returns true.
       if(!worldIn.field_73011_w.func_177495_o()) {
-         if(worldIn.func_72820_D() >= 12500L) {
+         if(worldIn.func_72820_D() % 24000L >= 12500L) {
             worldIn.func_175656_a(pos, MWColoredModBlocks.colored_daylight_lamp_idle.func_176203_a(this.func_180651_a(state)));
          } else {
             worldIn.func_175656_a(pos, MWColoredModBlocks.colored_daylight_lamp_active.func_176203_a(this.func_180651_a(state)));

@@ -297,10 +297,10 @@ public class Block
 
 	// --- what subclasses override; neutral here ---
 
-	/** isOpaqueCube */
+	/** isOpaqueCube: a plain block is, except air and the liquids, as their own classes say */
 	public boolean func_149662_c(IBlockState state)
 	{
-		return true;
+		return this.material != Material.field_151579_a && !this.material.func_76224_d();
 	}
 
 	/** isFullCube */

@@ -3,11 +3,11 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** The slime block, a soft block; the stand-in has no bouncing of its own. */
+/** The slime block; the stand-in has no bouncing of its own. */
 public class BlockSlime extends Block
 {
 	public BlockSlime()
 	{
-		super(Material.field_151578_c);
+		super(Material.field_151571_B);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.BlockStone;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemBlock;
 
 /**
@@ -23,7 +24,14 @@ import net.minecraft.item.ItemBlock;
 public class Blocks
 {
 	/** air */
-	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
+	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a) {
+		/** Air fills no block, so no side of it is solid. */
+		@Override
+		public boolean func_149662_c(IBlockState state)
+		{
+			return false;
+		}
+	});
 	/** stone */
 	public static final Block field_150348_b = register("stone", new BlockStone());
 	/** grass */

@@ -14,7 +14,7 @@ public class Items
 	/** iron_pickaxe */
 	public static final Item field_151035_b = register("iron_pickaxe", new Item());
 	/** flint_and_steel */
-	public static final Item field_151033_d = register("flint_and_steel", new Item());
+	public static final Item field_151033_d = register("flint_and_steel", new Item().func_77656_e(64));
 	/** apple */
 	public static final Item field_151034_e = register("apple", new Item());
 	/** bow */

@@ -10,6 +10,8 @@ public class Material
 	public static final Material field_151579_a = new Material(MapColor.field_151660_b, false, false);
 	/** ground */
 	public static final Material field_151578_c = new Material(MapColor.field_151661_c, false, true);
+	/** grass */
+	public static final Material field_151577_b = new Material(MapColor.field_151661_c, false, true);
 	/** wood */
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o, false, true);
 	/** rock */
@@ -28,6 +30,8 @@ public class Material
 	public static final Material field_151580_n = new Material(MapColor.field_151680_x, false, true);
 	/** sand */
 	public static final Material field_151595_p = new Material(MapColor.field_151658_d, false, true);
+	/** clay */
+	public static final Material field_151571_B = new Material(MapColor.field_151665_m, false, true);
 	/** circuits */
 	public static final Material field_151594_q = new Material(MapColor.field_151660_b, false, false);
 	/** carpet */

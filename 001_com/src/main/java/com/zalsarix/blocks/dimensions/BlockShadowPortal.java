@@ -1,0 +1,44 @@
+package com.zalsarix.blocks.dimensions;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockPortal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Portal of the shadow dimension, lit in an obsidian frame by shadow fire; it keeps only while
+ * its frame holds.
+ */
+public class BlockShadowPortal extends BlockPortal {
+
+	public BlockShadowPortal() {
+		
+		super();
+		this.func_149722_s();
+		this.func_149715_a(0.75F);
+		this.func_149672_a(SoundType.field_185853_f);
+	}
+	
+	/**
+	 * Each neighbour in the portal's plane must be more of this portal or obsidian; a broken frame
+	 * empties the portal block by block.
+	 */
+	@Override
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
+		EnumFacing side = state.func_177229_b(field_176550_a) == EnumFacing.Axis.X ? EnumFacing.EAST : EnumFacing.SOUTH;
+		BlockPos[] around = new BlockPos[] {pos.func_177984_a(), pos.func_177977_b(), pos.func_177972_a(side), pos.func_177972_a(side.func_176734_d())};
+		
+		for (BlockPos blockpos : around) {
+			Block block = worldIn.func_180495_p(blockpos).func_177230_c();
+			
+			if (block != this && block != Blocks.field_150343_Z) {
+				worldIn.func_175698_g(pos);
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.zalsarix.entity.decorations;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * A clown fish: swims like every fish and drops the raw clownfish, metadata 2 of the raw fish item.
+ */
+public class EntityClownFish extends EntityFish
+{
+	public EntityClownFish(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+	{
+		this.func_70099_a(new ItemStack(Items.field_151115_aP, 1, 2), 0.0F);
+	}
+}

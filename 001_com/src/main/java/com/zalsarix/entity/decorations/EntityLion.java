@@ -1,0 +1,57 @@
+package com.zalsarix.entity.decorations;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.world.World;
+
+/**
+ * Lion: a big cat that hunts the players it sees and drops leather.
+ */
+public class EntityLion extends EntityMob
+{
+	public EntityLion(World worldIn)
+	{
+		super(worldIn);
+		this.func_70105_a(1.0F, 1.1F);
+	}
+
+	protected void func_184651_r()
+	{
+		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+	}
+
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+	{
+		// 0 to 2 leather, and up to one more per looting level.
+		int leather = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingModifier);
+
+		if (leather > 0)
+		{
+			this.func_145779_a(Items.field_151116_aA, leather);
+		}
+	}
+}
