@@ -63,6 +63,18 @@ import com.zalsarix.blocks.redstone.BlockTNTMW;
 import com.zalsarix.blocks.redstone.BlockTorchMW;
 import com.zalsarix.blocks.redstone.BlockWireless;
 import com.zalsarix.blocks.redstone.BlockWirelessLight;
+import com.zalsarix.tileentity.christmas.TileEntityGift;
+import com.zalsarix.tileentity.decorations.TileEntityAcaciaChest;
+import com.zalsarix.tileentity.decorations.TileEntityBirchChest;
+import com.zalsarix.tileentity.decorations.TileEntityDarkOakChest;
+import com.zalsarix.tileentity.decorations.TileEntityJungleChest;
+import com.zalsarix.tileentity.decorations.TileEntityLectern;
+import com.zalsarix.tileentity.decorations.TileEntitySpruceChest;
+import com.zalsarix.tileentity.decorations.TileEntityWeaponRack;
+import com.zalsarix.tileentity.dimensions.TileEntityCorruptedChest;
+import com.zalsarix.tileentity.dimensions.TileEntityCrazyChest;
+import com.zalsarix.tileentity.dimensions.TileEntitySacredChest;
+import com.zalsarix.tileentity.dimensions.TileEntityShadowChest;
 
 import java.lang.reflect.Field;
 
@@ -670,6 +682,20 @@ public class MWBlocks {
 		Blocks.field_185776_dc.func_149647_a(MWTabs.tabRedstone);
 		Blocks.field_185779_df.func_149647_a(MWTabs.tabRedstone);
 		Blocks.field_189881_dj.func_149647_a(MWTabs.tabRedstone);
+		
+		// The tile entities of the blocks above, under the names their blocks go by.
+		GameRegistry.registerTileEntity(TileEntityGift.class, "gift");
+		GameRegistry.registerTileEntity(TileEntitySpruceChest.class, "spruce_chest");
+		GameRegistry.registerTileEntity(TileEntityBirchChest.class, "birch_chest");
+		GameRegistry.registerTileEntity(TileEntityJungleChest.class, "jungle_chest");
+		GameRegistry.registerTileEntity(TileEntityAcaciaChest.class, "acacia_chest");
+		GameRegistry.registerTileEntity(TileEntityDarkOakChest.class, "dark_oak_chest");
+		GameRegistry.registerTileEntity(TileEntityCorruptedChest.class, "corrupted_chest");
+		GameRegistry.registerTileEntity(TileEntitySacredChest.class, "sacred_chest");
+		GameRegistry.registerTileEntity(TileEntityShadowChest.class, "shadow_chest");
+		GameRegistry.registerTileEntity(TileEntityCrazyChest.class, "crazy_chest");
+		GameRegistry.registerTileEntity(TileEntityLectern.class, "lectern");
+		GameRegistry.registerTileEntity(TileEntityWeaponRack.class, "weapon_rack");
 	}
 	
 	/**

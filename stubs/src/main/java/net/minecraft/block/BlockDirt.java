@@ -12,4 +12,16 @@ public class BlockDirt extends Block
 	{
 		super(Material.field_151578_c);
 	}
+
+	/** The kinds of dirt, in the order of their metas. */
+	public static enum DirtType
+	{
+		DIRT, COARSE_DIRT, PODZOL;
+
+		/** getMetadata */
+		public int func_176925_a()
+		{
+			return this.ordinal();
+		}
+	}
 }

@@ -18,4 +18,10 @@ public abstract class BlockFlower extends BlockBush
 	{
 		YELLOW, RED;
 	}
+
+	/** The kinds of vanilla flowers; the stand-in only names the one the mod asks for. */
+	public static enum EnumFlowerType
+	{
+		DANDELION;
+	}
 }

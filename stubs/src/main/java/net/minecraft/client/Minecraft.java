@@ -5,6 +5,7 @@ import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
@@ -16,6 +17,8 @@ public class Minecraft
 
 	/** theWorld */
 	public World field_71441_e;
+	/** thePlayer: none until a world is loaded */
+	public EntityPlayer field_71439_g;
 	private final RenderManager renderManager = new RenderManager();
 	private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
 	private final BlockColors blockColors = new BlockColors();

@@ -16,6 +16,15 @@ public class Enchantment
 		REGISTRY.add(this);
 	}
 
+	private String name;
+
+	/** setName */
+	public Enchantment func_77322_b(String enchName)
+	{
+		this.name = enchName;
+		return this;
+	}
+
 	/** getEnchantmentID */
 	public static int func_185258_b(Enchantment enchantmentIn)
 	{

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundEvent;
@@ -71,6 +72,8 @@ public abstract class Entity
 	public boolean field_70156_m;
 	/** dimension */
 	public int field_71093_bK;
+	/** timeUntilPortal: ticks before a portal takes the entity again */
+	public int field_71088_bW;
 
 	public Entity(World worldIn)
 	{
@@ -146,6 +149,12 @@ public abstract class Entity
 		return false;
 	}
 
+	/** isSneaking: the stand-in's entities do not sneak */
+	public boolean func_70093_af()
+	{
+		return false;
+	}
+
 	/** writeEntityToNBT: nothing of its own for a plain entity */
 	protected void func_70014_b(NBTTagCompound compound)
 	{
@@ -180,6 +189,27 @@ public abstract class Entity
 	{
 		++this.field_70173_aa;
 		if(this.fire > 0) --this.fire;
+		if(this.field_71088_bW > 0) --this.field_71088_bW;
+	}
+
+	/** getPortalCooldown */
+	public int func_82147_ab()
+	{
+		return 300;
+	}
+
+	/**
+	 * changeDimension: the server hands the entity to its world of that dimension, at the same
+	 * place; nothing happens, and null comes back, on a client or without a server.
+	 */
+	public Entity func_184204_a(int dimensionIn)
+	{
+		MinecraftServer server = this.field_70170_p.func_73046_m();
+		if(this.field_70170_p.field_72995_K || server == null || this.field_70128_L) return null;
+		this.field_70170_p.field_72996_f.remove(this);
+		this.field_71093_bK = dimensionIn;
+		server.func_71218_a(dimensionIn).func_72838_d(this);
+		return this;
 	}
 
 	/** isInWater: the block at the feet is water */

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -202,5 +203,11 @@ public abstract class EntityLivingBase extends Entity
 	public void func_70690_d(PotionEffect potioneffectIn)
 	{
 		this.activePotions.add(potioneffectIn);
+	}
+
+	/** getActivePotionEffects */
+	public Collection<PotionEffect> func_70651_bq()
+	{
+		return this.activePotions;
 	}
 }

@@ -3,18 +3,27 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.BlockDirt;
+import net.minecraft.block.BlockDoublePlant;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.block.BlockNewLeaf;
 import net.minecraft.block.BlockNewLog;
 import net.minecraft.block.BlockOldLeaf;
 import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.BlockSand;
 import net.minecraft.block.BlockSapling;
+import net.minecraft.block.BlockSilverfish;
 import net.minecraft.block.BlockStone;
+import net.minecraft.block.BlockStoneBrick;
+import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.world.World;
 
 /**
  * The vanilla blocks the mod reads. Each is made once, kept under its "minecraft:" name for
@@ -53,7 +62,7 @@ public class Blocks
 	/** lava */
 	public static final Block field_150353_l = register("lava", new Block(Material.field_151587_i));
 	/** sand */
-	public static final Block field_150354_m = register("sand", new Block(Material.field_151595_p));
+	public static final Block field_150354_m = register("sand", new BlockSand());
 	/** gravel */
 	public static final Block field_150351_n = register("gravel", new Block(Material.field_151595_p));
 	/** gold_ore */
@@ -89,7 +98,7 @@ public class Blocks
 	/** web */
 	public static final Block field_150321_G = register("web", new Block(Material.field_151585_k));
 	/** tallgrass */
-	public static final Block field_150329_H = register("tallgrass", new Block(Material.field_151585_k));
+	public static final Block field_150329_H = register("tallgrass", new BlockTallGrass());
 	/** deadbush */
 	public static final Block field_150330_I = register("deadbush", new Block(Material.field_151585_k));
 	/** piston */
@@ -125,7 +134,14 @@ public class Blocks
 	/** fire */
 	public static final Block field_150480_ab = register("fire", new Block(Material.field_151594_q));
 	/** mob_spawner */
-	public static final Block field_150474_ac = register("mob_spawner", new Block(Material.field_151576_e));
+	public static final Block field_150474_ac = register("mob_spawner", new BlockContainer(Material.field_151576_e) {
+		/** A spawner keeps what it spawns in its tile entity. */
+		@Override
+		public TileEntity func_149915_a(World worldIn, int meta)
+		{
+			return new TileEntityMobSpawner();
+		}
+	});
 	/** oak_stairs */
 	public static final Block field_150476_ad = register("oak_stairs", new Block(Material.field_151575_d));
 	/** chest */
@@ -201,9 +217,9 @@ public class Blocks
 	/** trapdoor */
 	public static final Block field_150415_aT = register("trapdoor", new Block(Material.field_151575_d));
 	/** monster_egg */
-	public static final Block field_150418_aU = register("monster_egg", new Block(Material.field_151576_e));
+	public static final Block field_150418_aU = register("monster_egg", new BlockSilverfish());
 	/** stonebrick */
-	public static final Block field_150417_aV = register("stonebrick", new Block(Material.field_151576_e));
+	public static final Block field_150417_aV = register("stonebrick", new BlockStoneBrick());
 	/** brown_mushroom_block */
 	public static final Block field_150420_aW = register("brown_mushroom_block", new Block(Material.field_151575_d));
 	/** iron_bars */
@@ -299,7 +315,7 @@ public class Blocks
 	/** packed_ice */
 	public static final Block field_150403_cj = register("packed_ice", new Block(Material.field_151598_x));
 	/** double_plant */
-	public static final Block field_150398_cm = register("double_plant", new Block(Material.field_151585_k));
+	public static final Block field_150398_cm = register("double_plant", new BlockDoublePlant());
 	/** prismarine */
 	public static final Block field_180397_cI = register("prismarine", new Block(Material.field_151576_e));
 	/** sea_lantern */

@@ -14,4 +14,10 @@ public class Potion
 		this.isBadEffect = isBadEffectIn;
 		this.liquidColor = liquidColorIn;
 	}
+
+	/** getLiquidColor: the effect's RGB colour */
+	public int func_76401_j()
+	{
+		return this.liquidColor;
+	}
 }

@@ -36,4 +36,16 @@ public class PotionEffect
 		this.isAmbient = ambientIn;
 		this.showParticles = showParticlesIn;
 	}
+
+	/** getPotion */
+	public Potion func_188419_a()
+	{
+		return this.potion;
+	}
+
+	/** getDuration: the ticks left */
+	public int func_76459_b()
+	{
+		return this.duration;
+	}
 }

@@ -32,8 +32,6 @@ public class TileEntityChest extends TileEntity implements ILockableContainer
 	/** lidAngle */
 	public float field_145989_m;
 	/** prevLidAngle */
-	public float field_145986_b;
-	/** prevLidAngle (its SRG name in 1.10.2) */
 	public float field_145986_n;
 	/** lootTable */
 	protected ResourceLocation field_184284_m;
@@ -47,6 +45,12 @@ public class TileEntityChest extends TileEntity implements ILockableContainer
 	{
 		this.field_184284_m = lootTable;
 		this.field_184285_n = lootTableSeed;
+	}
+
+	/** getLootTable: the table still to be rolled, or null */
+	public ResourceLocation func_184276_b()
+	{
+		return this.field_184284_m;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -20,6 +21,8 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.WorldInfo;
 
 /**
  * A world with no terrain of its own: block states and tile entities kept in maps by position (air
@@ -39,6 +42,12 @@ public class World implements IBlockAccess
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private long worldTime;
+	private final WorldInfo worldInfo = new WorldInfo();
+	/** The biome of each column set by setBiome; the others have the default biome. */
+	private final Map<BlockPos, Biome> biomes = new HashMap<BlockPos, Biome>();
+	public Biome defaultBiome = Biomes.field_76772_c;
+	/** The world type func_175624_G gives: the default one unless a test sets another. */
+	public WorldType worldType = WorldType.field_77137_b;
 
 	/** A server-side world whose Random starts from the seed. */
 	public World(long seed)
@@ -307,9 +316,40 @@ public class World implements IBlockAccess
 	{
 	}
 
+	/** Sets the biome of the column the position is in. */
+	public void setBiome(BlockPos pos, Biome biome)
+	{
+		this.biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	/** getBiome: the biome set for the column, or the default one */
+	public Biome func_180494_b(BlockPos pos)
+	{
+		Biome biome = this.biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+		return biome == null ? this.defaultBiome : biome;
+	}
+
+	/** getBiomeForCoordsBody (Forge): the same biome as func_180494_b */
+	public Biome getBiomeForCoordsBody(BlockPos pos)
+	{
+		return this.func_180494_b(pos);
+	}
+
+	/** getWorldType */
+	public WorldType func_175624_G()
+	{
+		return this.worldType;
+	}
+
 	/** getMinecraftServer: none for a plain world; a WorldServer has one */
 	public MinecraftServer func_73046_m()
 	{
 		return null;
+	}
+
+	/** getWorldInfo */
+	public WorldInfo func_72912_H()
+	{
+		return this.worldInfo;
 	}
 }

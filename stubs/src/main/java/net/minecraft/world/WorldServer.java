@@ -18,6 +18,15 @@ public class WorldServer extends World
 		this.server = server;
 	}
 
+	/** A world of a dimension: the provider is given this world, then lays out its biomes. */
+	public WorldServer(MinecraftServer server, long seed, WorldProvider provider)
+	{
+		this(server, seed);
+		this.field_73011_w = provider;
+		provider.field_76579_a = this;
+		provider.func_76572_b();
+	}
+
 	@Override
 	public MinecraftServer func_73046_m()
 	{

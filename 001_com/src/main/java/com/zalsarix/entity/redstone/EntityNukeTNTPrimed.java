@@ -17,7 +17,6 @@ public class EntityNukeTNTPrimed extends Entity
 	
 	/** Ticks left until the explosion, 80 (four seconds) from lighting. */
 	private int fuse;
-	private EntityLivingBase tntPlacedBy;
 	
 	public EntityNukeTNTPrimed(World worldIn)
 	{
@@ -27,19 +26,22 @@ public class EntityNukeTNTPrimed extends Entity
 		this.func_70105_a(0.98F, 0.98F);
 	}
 	
+	/**
+	 * The igniter is the entity that lit the TNT, or null when redstone or another blast did;
+	 * nothing asks for it here.
+	 */
 	public EntityNukeTNTPrimed(World worldIn, double x, double y, double z, EntityLivingBase igniter)
 	{
 		this(worldIn);
 		this.func_70107_b(x, y, z);
 		// A small push in a random horizontal direction and a hop upwards.
-		double angle = Math.random() * Math.PI * 2.0D;
+		double angle = worldIn.field_73012_v.nextDouble() * Math.PI * 2.0D;
 		this.field_70159_w = -Math.sin(angle) * 0.02D;
 		this.field_70181_x = 0.2D;
 		this.field_70179_y = -Math.cos(angle) * 0.02D;
 		this.field_70169_q = x;
 		this.field_70167_r = y;
 		this.field_70166_s = z;
-		this.tntPlacedBy = igniter;
 	}
 	
 	@Override
@@ -108,14 +110,6 @@ public class EntityNukeTNTPrimed extends Entity
 	protected void func_70037_a(NBTTagCompound compound)
 	{
 		this.fuse = compound.func_74765_d("Fuse");
-	}
-	
-	/**
-	 * The entity that lit the TNT, or null when it was lit by redstone or another explosion.
-	 */
-	public EntityLivingBase getTntPlacedBy()
-	{
-		return this.tntPlacedBy;
 	}
 	
 	/**

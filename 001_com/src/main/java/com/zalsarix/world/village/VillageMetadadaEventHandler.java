@@ -22,7 +22,7 @@ public class VillageMetadadaEventHandler {
     {
         //Extreme Hills
         
-        if((event.getBiome() == Biomes.field_76770_e || event.getBiome() == Biomes.field_76783_v) && event.getOriginal() == Blocks.field_150344_f)
+        if((event.getBiome() == Biomes.field_76770_e || event.getBiome() == Biomes.field_76783_v) && event.getOriginal().func_177230_c() == Blocks.field_150344_f)
         {
             
             // Always uses metadata 8, whatever the original metadata was.
@@ -33,12 +33,12 @@ public class VillageMetadadaEventHandler {
         if(event.getBiome() == Biomes.field_76768_g || event.getBiome() == Biomes.field_76784_u || event.getBiome() == Biomes.field_150584_S || event.getBiome() == Biomes.field_150579_T)
         {
             
-            if(event.getOriginal() == Blocks.field_150344_f)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
                 event.setReplacement(Blocks.field_150344_f.func_176203_a(5));
                 event.setResult(Event.Result.DENY);
             }
-            if(event.getOriginal() == Blocks.field_150364_r)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150364_r)
             {
                 event.setReplacement(Blocks.field_150364_r.func_176203_a(9));
                 event.setResult(Event.Result.DENY);
@@ -49,13 +49,13 @@ public class VillageMetadadaEventHandler {
         if(event.getBiome() == Biomes.field_76774_n || event.getBiome() == Biomes.field_76775_o || event.getBiome() == MWWorld.arctic || event.getBiome() == MWWorld.iceHills)
         {
             
-            if(event.getOriginal() == Blocks.field_150344_f)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
                 event.setReplacement(Blocks.field_150344_f.func_176203_a(1));
                 event.setResult(Event.Result.DENY);
             }
             
-            if(event.getOriginal() == Blocks.field_150486_ae)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150486_ae)
             {
                 // Uses the default state of MWBlocks.gift, so none of the original's properties
                 // are carried over.
@@ -68,12 +68,12 @@ public class VillageMetadadaEventHandler {
         if(event.getBiome() == Biomes.field_76782_w || event.getBiome() == Biomes.field_76792_x)
         {
             
-            if(event.getOriginal() == Blocks.field_150344_f)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
                 event.setReplacement(Blocks.field_150344_f.func_176203_a(3));
                 event.setResult(Event.Result.DENY);
             }
-            if(event.getOriginal() == Blocks.field_150364_r )
+            if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
             {
                 event.setReplacement(Blocks.field_150364_r.func_176203_a(3));
                 event.setResult(Event.Result.DENY);
@@ -85,17 +85,17 @@ public class VillageMetadadaEventHandler {
         if(event.getBiome() == Biomes.field_150585_R)
         {
             
-            if(event.getOriginal() == Blocks.field_150344_f)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
                 event.setReplacement(Blocks.field_150344_f.func_176203_a(5));
                 event.setResult(Event.Result.DENY);
             }
-            if(event.getOriginal() == Blocks.field_150364_r )
+            if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
             {
                 event.setReplacement(Blocks.field_150364_r.func_176203_a(1));
                 event.setResult(Event.Result.DENY);
             }
-            if(event.getOriginal() == Blocks.field_150347_e )
+            if(event.getOriginal().func_177230_c() == Blocks.field_150347_e )
             {
                 // Metadata 14 is passed to this block's metadata-to-state lookup, whatever range
                 // that block supports.
@@ -110,17 +110,17 @@ public class VillageMetadadaEventHandler {
         if(event.getBiome() == MWWorld.appleForest )
         {
             
-            if(event.getOriginal() == Blocks.field_150344_f)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
                 event.setReplacement(MWMetadataBlocks.planks.func_176203_a(0));
                 event.setResult(Event.Result.DENY);
             }
-            if(event.getOriginal() == Blocks.field_150364_r )
+            if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
             {
                 event.setReplacement(MWMetadataBlocks.log.func_176203_a(0));
                 event.setResult(Event.Result.DENY);
             }
-            if(event.getOriginal() == Blocks.field_150347_e )
+            if(event.getOriginal().func_177230_c() == Blocks.field_150347_e )
             {
                 // Replaces the block with its own default state, which drops any variant the
                 // original had.
@@ -133,17 +133,17 @@ public class VillageMetadadaEventHandler {
         if(event.getBiome() == MWWorld.palms )
         {
             
-            if(event.getOriginal() == Blocks.field_150344_f)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
                 event.setReplacement(MWMetadataBlocks.planks.func_176203_a(1));
                 event.setResult(Event.Result.DENY);
             }
-            if(event.getOriginal() == Blocks.field_150364_r )
+            if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
             {
                 event.setReplacement(MWMetadataBlocks.log.func_176203_a(1));
                 event.setResult(Event.Result.DENY);
             }
-            if(event.getOriginal() == Blocks.field_150347_e )
+            if(event.getOriginal().func_177230_c() == Blocks.field_150347_e )
             {
                 event.setReplacement(Blocks.field_150347_e.func_176223_P());
                 event.setResult(Event.Result.DENY);
@@ -154,7 +154,7 @@ public class VillageMetadadaEventHandler {
         if(event.getBiome() == Biomes.field_150583_P  || event.getBiome() == Biomes.field_150582_Q)
         {
             
-            if(event.getOriginal() == Blocks.field_150344_f)
+            if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
                
                 event.setReplacement(Blocks.field_150344_f.func_176203_a(2));
@@ -162,7 +162,7 @@ public class VillageMetadadaEventHandler {
                 
             }
           
-            if(event.getOriginal() == Blocks.field_150364_r )
+            if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
             {
                
                 event.setReplacement(Blocks.field_150364_r.func_176203_a(2));
@@ -172,7 +172,7 @@ public class VillageMetadadaEventHandler {
         //Mesa Biomes
         if(event.getBiome() == Biomes.field_150589_Z   ||event.getBiome() == Biomes.field_150608_ab || event.getBiome() == Biomes.field_150607_aa)
         {
-           if(event.getOriginal() == Blocks.field_150351_n)
+           if(event.getOriginal().func_177230_c() == Blocks.field_150351_n)
            {
                
               event.setReplacement(Blocks.field_150351_n.func_176203_a(1));
@@ -185,13 +185,13 @@ public class VillageMetadadaEventHandler {
         if(event.getBiome() == Biomes.field_150588_X   ||event.getBiome() == Biomes.field_150587_Y)
         {
             
-           if(event.getOriginal() == Blocks.field_150344_f)
+           if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
            {
                
               event.setReplacement(Blocks.field_150344_f.func_176203_a(4));
               event.setResult(Event.Result.DENY);
            }
-           if(event.getOriginal() == Blocks.field_150364_r )
+           if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
            {
                
               // Logs in this biome group become a plank block at metadata 0 rather than a log

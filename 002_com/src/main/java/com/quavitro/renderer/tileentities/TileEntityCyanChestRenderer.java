@@ -53,8 +53,8 @@ public class TileEntityCyanChestRenderer extends TileEntitySpecialRenderer<TileE
 		GlStateManager.func_179109_b(0.0F, 1.0F, 1.0F);
 		GlStateManager.func_179152_a(1.0F, -1.0F, -1.0F);
 
-		// The lid angle runs from 0 (shut) to 1 (open) and is eased between ticks.
-		float lid = te.field_145986_b + (te.field_145989_m - te.field_145986_b) * partialTicks;
+		// The lid angle runs from 0 (shut) to 1 (open), taken between the last tick and this one.
+		float lid = te.field_145986_n + (te.field_145989_m - te.field_145986_n) * partialTicks;
 		model.field_78234_a.field_78795_f = -(lid * (float) Math.PI / 2.0F);
 		// The knob turns with the lid.
 		model.field_78233_c.field_78795_f = model.field_78234_a.field_78795_f;

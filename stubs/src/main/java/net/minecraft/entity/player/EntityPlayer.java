@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
@@ -12,6 +13,9 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase
 {
@@ -19,6 +23,8 @@ public class EntityPlayer extends EntityLivingBase
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	/** capabilities */
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	/** openContainer: the container of the GUI open on the server, or null */
+	public Container field_71070_bA;
 
 	private final FoodStats foodStats = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
@@ -103,6 +109,18 @@ public class EntityPlayer extends EntityLivingBase
 	public ItemStack func_184592_cb()
 	{
 		return this.field_71071_by.func_70301_a(40);
+	}
+
+	/**
+	 * openGui (Forge): on the server, the mod's GUI handler gives the container for the id, which
+	 * becomes the open container. A client world shows no screen in the stand-in.
+	 */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
+	{
+		if(world.field_72995_K) return;
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod.getClass().getAnnotation(Mod.class).modid());
+		Object element = handler == null ? null : handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+		if(element instanceof Container) this.field_71070_bA = (Container)element;
 	}
 
 	/** isCreative */

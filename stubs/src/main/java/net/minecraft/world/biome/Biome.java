@@ -11,6 +11,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraft.world.gen.feature.WorldGenTrees;
 
 /**
  * A biome: its name and climate, its top and filler blocks, and the creatures it spawns. The
@@ -24,6 +26,10 @@ public abstract class Biome
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	/** fillerBlock */
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
+	/** theBiomeDecorator */
+	public BiomeDecorator field_76760_I = new BiomeDecorator();
+	/** flowers (Forge): the flowers the biome plants */
+	protected List<IBlockState> flowers = new ArrayList<IBlockState>();
 
 	private final String biomeName;
 	private final float temperature;
@@ -44,6 +50,24 @@ public abstract class Biome
 	/** decorate: nothing in a plain biome */
 	public void func_180624_a(World worldIn, Random rand, BlockPos pos)
 	{
+	}
+
+	/** getRandomTreeFeature: an oak tree unless the biome plants others */
+	public WorldGenAbstractTree func_150567_a(Random rand)
+	{
+		return new WorldGenTrees(false, 4, Blocks.field_150364_r.func_176223_P(), Blocks.field_150362_t.func_176223_P(), false);
+	}
+
+	/** getGrassColorAtPos */
+	public int func_180627_b(BlockPos pos)
+	{
+		return 0x79c05a;
+	}
+
+	/** canRain */
+	public boolean func_76738_d()
+	{
+		return !this.enableSnow;
 	}
 
 	/** getSkyColorByTemp */

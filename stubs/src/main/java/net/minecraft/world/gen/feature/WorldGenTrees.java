@@ -12,7 +12,7 @@ import net.minecraft.world.World;
  * on a solid block, under a crown of leaves two blocks wide around its top. It is built only
  * where the trunk finds air.
  */
-public class WorldGenTrees extends WorldGenerator
+public class WorldGenTrees extends WorldGenAbstractTree
 {
 	private final int minTreeHeight;
 	private final IBlockState metaWood;

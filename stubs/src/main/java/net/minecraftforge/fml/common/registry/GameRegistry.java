@@ -17,6 +17,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -28,6 +29,7 @@ public class GameRegistry {
 	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
+	public static final List<Biome> biomes = new ArrayList<Biome>();
 	/** The id of the mod being loaded, which the host sets: names are looked up as "<modid>:<name>". */
 	public static String activeModId = "minecraft";
 
@@ -38,6 +40,7 @@ public class GameRegistry {
 		tileEntities.clear();
 		fuelHandlers.clear();
 		worldGenerators.clear();
+		biomes.clear();
 		CraftingManager.func_77594_a().func_77592_b().clear();
 		FurnaceRecipes.func_77602_a().clear();
 	}
@@ -95,6 +98,12 @@ public class GameRegistry {
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
+	}
+
+	/** register: the biomes the mod hands to the game's biome registry */
+	public static Biome register(Biome biome) {
+		biomes.add(biome);
+		return biome;
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {

@@ -18,6 +18,7 @@ public class PlacementSettings
 	private ChunkPos chunk;
 	private Block replacedBlock;
 	private boolean ignoreStructureBlock = true;
+	private float integrity = 1.0F;
 
 	/** setMirror */
 	public PlacementSettings func_186214_a(Mirror mirrorIn)
@@ -61,6 +62,13 @@ public class PlacementSettings
 		return this;
 	}
 
+	/** setIntegrity: the share of the template's blocks that are placed, each by chance */
+	public PlacementSettings func_189946_a(float integrityIn)
+	{
+		this.integrity = integrityIn;
+		return this;
+	}
+
 	Mirror getMirror()
 	{
 		return this.mirror;
@@ -79,5 +87,10 @@ public class PlacementSettings
 	boolean getIgnoreStructureBlock()
 	{
 		return this.ignoreStructureBlock;
+	}
+
+	float getIntegrity()
+	{
+		return this.integrity;
 	}
 }

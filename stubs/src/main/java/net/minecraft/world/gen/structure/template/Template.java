@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -69,10 +70,13 @@ public class Template
 	/** addBlocksToWorld: each block, turned with the template, at its place from pos */
 	public void func_186260_a(World worldIn, BlockPos pos, PlacementSettings placementIn)
 	{
+		// Below full integrity each block is left out by chance, the same chances for the same place.
+		Random random = new Random(pos.hashCode());
 		for(int i = 0; i < this.positions.size(); ++i)
 		{
 			IBlockState state = this.states.get(i);
 			if(state.func_177230_c() == placementIn.getReplacedBlock()) continue;
+			if(placementIn.getIntegrity() < 1.0F && random.nextFloat() > placementIn.getIntegrity()) continue;
 			state = state.func_177230_c().func_185471_a(state, placementIn.getMirror());
 			state = state.func_177230_c().func_185499_a(state, placementIn.getRotation());
 			BlockPos p = transform(placementIn, this.positions.get(i));

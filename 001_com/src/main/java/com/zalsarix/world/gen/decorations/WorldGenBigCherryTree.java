@@ -1,0 +1,73 @@
+package com.zalsarix.world.gen.decorations;
+
+import com.zalsarix.core.MWBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+
+/**
+ * Places one fixed big cherry tree shape: an eight-block trunk under a wide crown. The Random
+ * argument is passed through but never read, so every tree is identical.
+ */
+public class WorldGenBigCherryTree extends WorldGenAbstractTree
+{
+	public WorldGenBigCherryTree(boolean notify)
+	{
+		super(notify);
+	}
+
+	@Override
+	public boolean func_180709_b(World world, Random rand, BlockPos position)
+	{
+		int x = position.func_177958_n();
+		int y = position.func_177956_o();
+		int z = position.func_177952_p();
+
+		Block ground = world.func_180495_p(position.func_177977_b()).func_177230_c();
+		if(ground != Blocks.field_150349_c && ground != Blocks.field_150346_d) return false;
+		// The trunk goes first: leaves only fill air, so they leave the trunk standing.
+		generateTrunk(world, rand, x, y, z);
+		generateLeaves(world, rand, x, y, z);
+
+		return true;
+	}
+
+	/**
+	 * Fills the column at (x, z) from y to y + 7 with cherry wood, MWBlocks.cherry_wood standing upright.
+	 */
+	public void generateTrunk(World world, Random rand, int x, int y, int z)
+	{
+		for(int i = 0; i < 8; i++)
+		{
+			world.func_175656_a(new BlockPos(x, y + i, z), MWBlocks.cherry_wood.func_176223_P());
+		}
+	}
+
+	/**
+	 * Cherry leaves, MWBlocks.cherry_leaves, from y + 5 to y + 9: two layers 7 wide,
+	 * two 5 wide and a top layer 3 wide, each without its corners.
+	 */
+	public void generateLeaves(World world, Random rand, int x, int y, int z)
+	{
+		for(int j = 5; j < 10; j++)
+		{
+			int radius = j < 7 ? 3 : (j < 9 ? 2 : 1);
+
+			for(int i = -radius; i <= radius; i++)
+			{
+				for(int k = -radius; k <= radius; k++)
+				{
+					if(Math.abs(i) == radius && Math.abs(k) == radius) continue;
+
+					BlockPos pos = new BlockPos(x + i, y + j, z + k);
+					if(world.func_175623_d(pos)) world.func_175656_a(pos, MWBlocks.cherry_leaves.func_176223_P());
+				}
+			}
+		}
+	}
+}

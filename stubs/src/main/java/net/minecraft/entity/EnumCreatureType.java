@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.entity.EnumCreatureType: only what the mod uses.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, WATER_CREATURE;
+}
