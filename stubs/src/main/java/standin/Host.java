@@ -7,15 +7,28 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -41,6 +54,17 @@ public class Host {
 	/** Starts the mod on a fresh game: empty registries, the instance and proxy filled, the three stages called. */
 	public static Object start(String modClassName, Side side) throws Exception {
 		GameRegistry.clear();
+		EntityRegistry.clear();
+		DimensionManager.clear();
+		BiomeManager.clear();
+		NetworkRegistry.INSTANCE.guiHandlers.clear();
+		ModelLoader.itemModels.clear();
+		ModelLoader.stateMappers.clear();
+		RenderingRegistry.entityRenderers.clear();
+		TileEntityRendererDispatcher.field_147556_a.renderers.clear();
+		Minecraft.func_71410_x().func_184125_al().handlers.clear();
+		Minecraft.func_71410_x().getItemColors().handlers.clear();
+		TileEntityItemStackRenderer.field_147719_a = new TileEntityItemStackRenderer();
 		MinecraftForge.EVENT_BUS.handlers.clear();
 		MinecraftForge.TERRAIN_GEN_BUS.handlers.clear();
 
@@ -81,7 +105,27 @@ public class Host {
 		line("smelting", FurnaceRecipes.func_77602_a().smeltingList.keySet());
 		line("fuel handlers", GameRegistry.fuelHandlers);
 		line("world generators", GameRegistry.worldGenerators.keySet());
+		line("entities", EntityRegistry.entities.keySet());
+		List<Object> biomes = new ArrayList<Object>();
+		for (List<BiomeManager.BiomeEntry> entries : BiomeManager.biomes.values())
+			for (BiomeManager.BiomeEntry entry : entries)
+				biomes.add(entry.biome);
+		line("biomes", biomes);
+		line("dimensions", DimensionManager.dimensions.keySet());
 		line("event handlers", union(MinecraftForge.EVENT_BUS.handlers, MinecraftForge.TERRAIN_GEN_BUS.handlers));
+		line("GUI handlers", NetworkRegistry.INSTANCE.guiHandlers.keySet());
+		if (side == Side.CLIENT) {
+			List<String> models = new ArrayList<String>();
+			for (Map<Integer, ModelResourceLocation> byMeta : ModelLoader.itemModels.values())
+				for (ModelResourceLocation model : byMeta.values())
+					models.add(model.toString());
+			line("models", models);
+			line("state mappers", ModelLoader.stateMappers.keySet());
+			line("entity renderers", RenderingRegistry.entityRenderers.keySet());
+			line("tile entity renderers", TileEntityRendererDispatcher.field_147556_a.renderers.keySet());
+			line("block colour handlers", Minecraft.func_71410_x().func_184125_al().handlers.keySet());
+			line("item colour handlers", Minecraft.func_71410_x().getItemColors().handlers.keySet());
+		}
 	}
 
 	private static List<Object> union(Collection<?> a, Collection<?> b) {
@@ -104,6 +148,10 @@ public class Host {
 	}
 
 	private static String name(Object thing) {
+		if (thing instanceof IRecipe && ((IRecipe) thing).func_77571_b() != null)
+			thing = ((IRecipe) thing).func_77571_b();
+		if (thing instanceof ItemStack)
+			return ((ItemStack) thing).func_77973_b().func_77658_a();
 		if (thing instanceof String || thing instanceof Number)
 			return thing.toString();
 		if (thing instanceof Class)

@@ -19,9 +19,9 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
  */
 public class GUIHandler implements IGuiHandler {
 
-	public static final int WORKBENCH = 0;
-	public static final int ANVIL = 1;
-	public static final int ENCHANTING_TABLE = 2;
+	private static final int WORKBENCH = 0;
+	private static final int ANVIL = 1;
+	private static final int ENCHANTING_TABLE = 2;
 
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {

@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.BlockRendererDispatcher;
+import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -20,6 +21,7 @@ public class Minecraft
 	/** thePlayer: none until a world is loaded */
 	public EntityPlayer field_71439_g;
 	private final RenderManager renderManager = new RenderManager();
+	private final RenderItem renderItem = new RenderItem();
 	private final BlockRendererDispatcher blockRenderDispatcher = new BlockRendererDispatcher();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
@@ -34,6 +36,12 @@ public class Minecraft
 	public RenderManager func_175598_ae()
 	{
 		return this.renderManager;
+	}
+
+	/** getRenderItem */
+	public RenderItem func_175599_af()
+	{
+		return this.renderItem;
 	}
 
 	/** getBlockColors */

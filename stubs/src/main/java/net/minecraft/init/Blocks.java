@@ -353,6 +353,12 @@ public class Blocks
 	/** structure_void */
 	public static final Block field_189881_dj = register("structure_void", new Block(Material.field_151579_a));
 
+	static
+	{
+		// Blocks the mod never names but the game's own structure templates are made of.
+		register("bone_block", new Block(Material.field_151576_e));
+	}
+
 	private static <T extends Block> T register(String name, T block)
 	{
 		Block.registerName(name, block);

@@ -4,11 +4,11 @@ package net.minecraft.inventory;
 public enum EntityEquipmentSlot
 {
 	MAINHAND(0),
-	OFFHAND(1),
-	FEET(0),
-	LEGS(1),
-	CHEST(2),
-	HEAD(3);
+	OFFHAND(5),
+	FEET(1),
+	LEGS(2),
+	CHEST(3),
+	HEAD(4);
 
 	private final int index;
 
@@ -17,7 +17,10 @@ public enum EntityEquipmentSlot
 		this.index = index;
 	}
 
-	/** getIndex: the slot within the hands (0, 1) or within the armour (feet 0 to head 3) */
+	/**
+	 * getSlotIndex: 0 the main hand, the armour from feet 1 to head 4, 5 the off hand.
+	 * (ContainerNewWorkbench counts its head to feet armour slots 46 to 49 back from 50 by it.)
+	 */
 	public int func_188452_c()
 	{
 		return this.index;

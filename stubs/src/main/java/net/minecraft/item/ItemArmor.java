@@ -22,7 +22,7 @@ public class ItemArmor extends Item
 	{
 		this.material = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlotIn.func_188452_c()] * materialIn.maxDamageFactor);
+		this.func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlotIn.func_188452_c() - 1] * materialIn.maxDamageFactor);
 		this.func_77625_d(1);
 	}
 

@@ -154,9 +154,24 @@ public class NBTTagCompound extends NBTBase
 		return this.tagMap.hashCode();
 	}
 
+	/**
+	 * The tag as text, which MWEvents.onTooltip reads: {name:value,...} in the order set, text in
+	 * quotes, a byte with b and a short with s after it.
+	 */
 	@Override
 	public String toString()
 	{
-		return this.tagMap.toString();
+		StringBuilder text = new StringBuilder("{");
+		for(Map.Entry<String, Object> e : this.tagMap.entrySet())
+		{
+			if(text.length() > 1) text.append(',');
+			Object v = e.getValue();
+			text.append(e.getKey()).append(':');
+			if(v instanceof String) text.append('"').append(v).append('"');
+			else if(v instanceof Byte) text.append(v).append('b');
+			else if(v instanceof Short) text.append(v).append('s');
+			else text.append(v);
+		}
+		return text.append('}').toString();
 	}
 }

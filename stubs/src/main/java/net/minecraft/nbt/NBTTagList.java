@@ -52,9 +52,16 @@ public class NBTTagList extends NBTBase
 		return this.tagList.hashCode();
 	}
 
+	/** The list as text: [tag,tag,...] */
 	@Override
 	public String toString()
 	{
-		return this.tagList.toString();
+		StringBuilder text = new StringBuilder("[");
+		for(NBTBase tag : this.tagList)
+		{
+			if(text.length() > 1) text.append(',');
+			text.append(tag);
+		}
+		return text.append(']').toString();
 	}
 }

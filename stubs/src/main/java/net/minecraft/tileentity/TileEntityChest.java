@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.tileentity.TileEntityChest: only what the mod uses.
 package net.minecraft.tileentity;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,6 +13,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ILockableContainer;
+import net.minecraft.world.storage.loot.LootTable;
 
 /**
  * A chest of 27 slots. It pairs with a chest of the same type beside it, and keeps the loot table
@@ -59,15 +62,29 @@ public class TileEntityChest extends TileEntity implements ILockableContainer
 		return 27;
 	}
 
+	/**
+	 * fillWithLoot: a chest still tied to a loot table rolls it into its slots the first time they
+	 * are looked at, taken from or opened, as the game does; the table is then done with.
+	 */
+	protected void func_184281_d(EntityPlayer player)
+	{
+		if(this.field_184284_m == null || this.field_145850_b == null || this.field_145850_b.field_72995_K) return;
+		LootTable table = LootTable.load(this.field_184284_m);
+		this.field_184284_m = null;
+		table.fillInventory(this, this.field_184285_n == 0L ? new Random() : new Random(this.field_184285_n));
+	}
+
 	@Override
 	public ItemStack func_70301_a(int index)
 	{
+		this.func_184281_d(null);
 		return this.chestContents[index];
 	}
 
 	@Override
 	public ItemStack func_70298_a(int index, int count)
 	{
+		this.func_184281_d(null);
 		ItemStack stack = this.chestContents[index];
 		if(stack == null || count <= 0) return null;
 		if(stack.field_77994_a <= count)
@@ -84,6 +101,7 @@ public class TileEntityChest extends TileEntity implements ILockableContainer
 	@Override
 	public ItemStack func_70304_b(int index)
 	{
+		this.func_184281_d(null);
 		ItemStack stack = this.chestContents[index];
 		this.chestContents[index] = null;
 		return stack;
@@ -111,6 +129,7 @@ public class TileEntityChest extends TileEntity implements ILockableContainer
 	@Override
 	public void func_174889_b(EntityPlayer player)
 	{
+		this.func_184281_d(player);
 	}
 
 	@Override

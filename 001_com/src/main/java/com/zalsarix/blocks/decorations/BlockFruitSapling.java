@@ -1,6 +1,12 @@
 package com.zalsarix.blocks.decorations;
 
 import com.zalsarix.core.MWTabs;
+import com.zalsarix.world.gen.decorations.WorldGenBigCherryTree;
+import com.zalsarix.world.gen.decorations.WorldGenCherryTree;
+import com.zalsarix.world.gen.decorations.WorldGenEbonyTree;
+import com.zalsarix.world.gen.decorations.WorldGenLemonTree;
+import com.zalsarix.world.gen.decorations.WorldGenPeachTree;
+import com.zalsarix.world.gen.feature.WorldGenOrangeTree;
 
 import java.util.Random;
 
@@ -105,8 +111,17 @@ implements IGrowable
 	{
 		switch(this.index)
 		{
-		// 0 cherry, 1 orange, 2 lemon, 3 ebony and 4 peach: their WorldGen*Tree classes are
-		// returned here once they are in the build. Until then no index has a tree.
+		// One cherry tree in ten grows big, as in the forests.
+		case 0:
+			return rand.nextInt(10) == 0 ? new WorldGenBigCherryTree(true) : new WorldGenCherryTree(true);
+		case 1:
+			return new WorldGenOrangeTree(true);
+		case 2:
+			return new WorldGenLemonTree(true);
+		case 3:
+			return new WorldGenEbonyTree(true);
+		case 4:
+			return new WorldGenPeachTree(true);
 		default:
 			return null;
 		}

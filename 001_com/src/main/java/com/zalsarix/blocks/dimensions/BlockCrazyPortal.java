@@ -1,9 +1,12 @@
 package com.zalsarix.blocks.dimensions;
 
+import com.zalsarix.MW;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -39,6 +42,18 @@ public class BlockCrazyPortal extends BlockPortal {
 				worldIn.func_175698_g(pos);
 				return;
 			}
+		}
+	}
+	
+	/**
+	 * An entity standing in the portal goes to the crazy dimension, or from there back to the
+	 * overworld; then it waits out its portal cooldown before a portal takes it again.
+	 */
+	@Override
+	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
+		if (!worldIn.field_72995_K && entityIn.field_71088_bW <= 0) {
+			entityIn.field_71088_bW = entityIn.func_82147_ab();
+			entityIn.func_184204_a(worldIn.field_73011_w.getDimension() == MW.crazy_id ? 0 : MW.crazy_id);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.zalsarix.blocks.plants;
 
 import com.zalsarix.core.MWTabs;
+import com.zalsarix.world.gen.feature.WorldGenAppleTree;
 import com.zalsarix.world.gen.feature.WorldGenChristmasTree;
 
 import java.util.List;
@@ -100,8 +101,8 @@ public class BlockSaplingMW extends BlockBush implements IGrowable
 		{
 			case CHRISTMAS:
 				return new WorldGenChristmasTree();
-			// The apple tree's WorldGenAppleTree is returned here once it is in the build. Until
-			// then the apple sapling ripens but grows no tree.
+			case APPLE:
+				return new WorldGenAppleTree(true);
 			default:
 				return null;
 		}

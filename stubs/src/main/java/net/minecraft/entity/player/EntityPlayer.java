@@ -94,7 +94,7 @@ public class EntityPlayer extends EntityLivingBase
 	{
 		if(slotIn == EntityEquipmentSlot.MAINHAND) this.field_71071_by.func_70299_a(this.field_71071_by.field_70461_c, stack);
 		else if(slotIn == EntityEquipmentSlot.OFFHAND) this.field_71071_by.func_70299_a(40, stack);
-		else this.field_71071_by.func_70299_a(36 + slotIn.func_188452_c(), stack);
+		else this.field_71071_by.func_70299_a(35 + slotIn.func_188452_c(), stack);
 	}
 
 	/** getHeldItemMainhand: the selected hotbar slot */

@@ -38,7 +38,8 @@ public class WorldGenBigCherryTree extends WorldGenAbstractTree
 	}
 
 	/**
-	 * Fills the column at (x, z) from y to y + 7 with cherry wood, MWBlocks.cherry_wood standing upright.
+	 * Fills the column at (x, z) from y to y + 7 with cherry wood, MWBlocks.cherry_wood
+	 * standing upright.
 	 */
 	public void generateTrunk(World world, Random rand, int x, int y, int z)
 	{

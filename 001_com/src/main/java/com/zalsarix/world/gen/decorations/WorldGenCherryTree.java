@@ -42,7 +42,8 @@ public class WorldGenCherryTree extends WorldGenAbstractTree
 	}
 
 	/**
-	 * Fills the column at (x, z) from y to y + 4 with cherry wood, MWBlocks.cherry_wood standing upright.
+	 * Fills the column at (x, z) from y to y + 4 with cherry wood, MWBlocks.cherry_wood
+	 * standing upright.
 	 */
 	public void generateTrunk(World world, Random rand, int x, int y, int z)
 	{

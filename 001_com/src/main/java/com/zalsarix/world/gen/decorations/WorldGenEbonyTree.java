@@ -42,7 +42,8 @@ public class WorldGenEbonyTree extends WorldGenAbstractTree
 	}
 
 	/**
-	 * Fills the column at (x, z) from y to y + 4 with ebony wood, MWBlocks.ebony_wood standing upright.
+	 * Fills the column at (x, z) from y to y + 4 with ebony wood, MWBlocks.ebony_wood
+	 * standing upright.
 	 */
 	public void generateTrunk(World world, Random rand, int x, int y, int z)
 	{

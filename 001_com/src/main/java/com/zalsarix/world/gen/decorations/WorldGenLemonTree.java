@@ -42,7 +42,8 @@ public class WorldGenLemonTree extends WorldGenAbstractTree
 	}
 
 	/**
-	 * Fills the column at (x, z) from y to y + 4 with lemon wood, MWBlocks.lemon_wood standing upright.
+	 * Fills the column at (x, z) from y to y + 4 with lemon wood, MWBlocks.lemon_wood
+	 * standing upright.
 	 */
 	public void generateTrunk(World world, Random rand, int x, int y, int z)
 	{

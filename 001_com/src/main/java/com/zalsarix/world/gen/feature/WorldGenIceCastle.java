@@ -20,6 +20,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
+/**
+ * Each generate_r* method of this WorldGenerator writes one slice of a fixed layout of blocks at
+ * integer offsets from an origin (x, y, z). Blocks are written in the order listed, and a later
+ * write to the same position would replace an earlier one.
+ */
 public class WorldGenIceCastle extends WorldGenerator
 {
 
@@ -1789,12 +1794,6 @@ public class WorldGenIceCastle extends WorldGenerator
 		return true;
     }
 
-
-/**
- * Each generate_r* method of this WorldGenerator writes one slice of a fixed layout of blocks at
- * integer offsets from an origin (x, y, z). Blocks are written in the order listed, and a later
- * write to the same position would replace an earlier one.
- */
 	/**
 	 * Writes layers y+1 through y+9 of the layout, then hands the same world, rand and origin to
 	 * generate_r03. Every written position lies within x+0..x+30 and z+6..z+35. Positions that are
@@ -3537,11 +3536,11 @@ public class WorldGenIceCastle extends WorldGenerator
 				return true;
 	}
 
-/**
- * Places the upper part of an ice castle as a fixed list of single-position writes at offsets from
- * (x, y, z), and fills a chest with random loot. The method reads no terrain and has no loops, so
- * changing the shape means editing the coordinates themselves.
- */
+	/*
+	 * Places the upper part of an ice castle as a fixed list of single-position writes at offsets from
+	 * (x, y, z), and fills a chest with random loot. The method reads no terrain and has no loops, so
+	 * changing the shape means editing the coordinates themselves.
+	 */
     /**
      * Covers offsets y+9..y+19, x+0..x+30 and z+5..z+35. Almost every position is mirrored across
      * x+15, so x+k pairs with x+30-k (x+5 with x+25, x+6 with x+24, x+1 with x+29, x+0 with x+30).

@@ -42,7 +42,8 @@ public class WorldGenOrangeTree extends WorldGenAbstractTree
 	}
 
 	/**
-	 * Fills the column at (x, z) from y to y + 4 with orange wood, MWBlocks.orange_wood standing upright.
+	 * Fills the column at (x, z) from y to y + 4 with orange wood, MWBlocks.orange_wood
+	 * standing upright.
 	 */
 	public void generateTrunk(World world, Random rand, int x, int y, int z)
 	{

@@ -1623,13 +1623,13 @@ public class WorldGenHerobrineMansion extends WorldGenerator implements IWorldGe
         return true;
 	}
 
-/**
- * Places a fixed block layout at offsets from an origin given by the caller. Every offset in the
- * method shown is non-negative, so the origin is the lowest corner on all three axes and the
- * layout grows toward +x, +y and +z. The offsets span x+5 to x+10, y+0 to y+6 and z+0 to z+39. No
- * offset or block choice depends on rand, so two calls with the same origin ask for the same
- * placements.
- */
+	/*
+	 * Places a fixed block layout at offsets from an origin given by the caller. Every offset in the
+	 * method shown is non-negative, so the origin is the lowest corner on all three axes and the
+	 * layout grows toward +x, +y and +z. The offsets span x+5 to x+10, y+0 to y+6 and z+0 to z+39. No
+	 * offset or block choice depends on rand, so two calls with the same origin ask for the same
+	 * placements.
+	 */
 	/**
 	 * Writes the block layout for rows x+5 through x+10 and then hands the same world, rand and
 	 * origin to generate3. Calls run in ascending x, then y, then z. Within one (x, y) pair, z
@@ -3280,12 +3280,12 @@ public class WorldGenHerobrineMansion extends WorldGenerator implements IWorldGe
 		return true;
 	}
 
-/**
- * Every setBlock call in this class gets a block and an int, plus a position written as an offset
- * from one origin x, y, z. The structure is built in stages that hand off to each other: generate3
- * ends by calling generate4. Each stage measures its offsets from the same origin, so every stage
- * must receive the same x, y and z or their parts will not meet.
- */
+	/*
+	 * Every setBlock call in this class gets a block and an int, plus a position written as an offset
+	 * from one origin x, y, z. The structure is built in stages that hand off to each other: generate3
+	 * ends by calling generate4. Each stage measures its offsets from the same origin, so every stage
+	 * must receive the same x, y and z or their parts will not meet.
+	 */
     /**
      * Places the next block layers of the mansion structure, then continues with generate4.
      */
@@ -4925,11 +4925,11 @@ public class WorldGenHerobrineMansion extends WorldGenerator implements IWorldGe
         return true;
     }
 
-/**
- * Places one fixed layout of blocks at fixed offsets from an origin the caller gives. Every
- * position and every block is a constant, so the result never depends on the Random, on the
- * world's contents, or on how many times the method has run before.
- */
+	/*
+	 * Places one fixed layout of blocks at fixed offsets from an origin the caller gives. Every
+	 * position and every block is a constant, so the result never depends on the Random, on the
+	 * world's contents, or on how many times the method has run before.
+	 */
 	/**
 	 * Writes the box x+16..x+20, y+0..y+6, z+0..z+39 relative to (x, y, z). Order: each x column
 	 * from x+16 up to x+20, each layer from y+0 up to y+6, and each row from low z to high z. No

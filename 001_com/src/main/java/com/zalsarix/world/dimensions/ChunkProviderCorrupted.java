@@ -1,0 +1,75 @@
+package com.zalsarix.world.dimensions;
+
+import com.zalsarix.core.MWBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.chunk.IChunkGenerator;
+
+/**
+ * Terrain of the corrupted dimension: gentle hills of corrupted stone under three blocks of
+ * corrupted dirt and a cover of corrupted grass.
+ */
+public class ChunkProviderCorrupted implements IChunkGenerator
+{
+	private final World worldObj;
+	private final long seed;
+
+	/**
+	 * The generator options are not read: the corrupted dimension has one kind of terrain.
+	 */
+	public ChunkProviderCorrupted(World worldIn, long seed, boolean mapFeaturesEnabled, String generatorOptions) {
+		this.worldObj = worldIn;
+		this.seed = seed;
+	}
+
+	/**
+	 * The top of the ground at a block column, from 56 to 72: each corner of a 16-block grid gets a
+	 * value from the seed, and the ground rises and falls smoothly between the corners.
+	 */
+	private int getHeight(int x, int z) {
+		int gridX = Math.floorDiv(x, 16);
+		int gridZ = Math.floorDiv(z, 16);
+		double fx = (x - gridX * 16) / 16.0D;
+		double fz = (z - gridZ * 16) / 16.0D;
+		fx = fx * fx * (3.0D - 2.0D * fx);
+		fz = fz * fz * (3.0D - 2.0D * fz);
+		double north = this.getCorner(gridX, gridZ) + (this.getCorner(gridX + 1, gridZ) - this.getCorner(gridX, gridZ)) * fx;
+		double south = this.getCorner(gridX, gridZ + 1) + (this.getCorner(gridX + 1, gridZ + 1) - this.getCorner(gridX, gridZ + 1)) * fx;
+		return 64 + (int)Math.round((north + (south - north) * fz) * 8.0D);
+	}
+
+	/** A value from -1 to 1 for a grid corner, always the same for the same seed and corner. */
+	private double getCorner(int gridX, int gridZ) {
+		return new Random(this.seed ^ gridX * 341873128712L ^ gridZ * 132897987541L).nextDouble() * 2.0D - 1.0D;
+	}
+
+	@Override
+	public Chunk func_185932_a(int x, int z) {
+		ChunkPrimer primer = new ChunkPrimer();
+		IBlockState stone = MWBlocks.corrupted_stone.func_176223_P();
+		IBlockState dirt = MWBlocks.corrupted_dirt.func_176223_P();
+		IBlockState grass = MWBlocks.corrupted_grass.func_176223_P();
+
+		for (int i = 0; i < 16; ++i) {
+			for (int k = 0; k < 16; ++k) {
+				int top = this.getHeight(x * 16 + i, z * 16 + k);
+
+				for (int y = 0; y <= top; ++y) {
+					primer.func_177855_a(i, y, k, y == top ? grass : y > top - 4 ? dirt : stone);
+				}
+			}
+		}
+
+		return new Chunk(this.worldObj, primer, x, z);
+	}
+
+	/** No structure belongs to the corrupted dimension; WorldGenMinableMW adds its ore. */
+	@Override
+	public void func_185931_b(int x, int z) {
+	}
+}

@@ -1,0 +1,100 @@
+package com.zalsarix.world.dimensions;
+
+import com.zalsarix.core.MWBlocks;
+import com.zalsarix.world.gen.feature.dimensions.WorldGenCathedral;
+import com.zalsarix.world.gen.feature.dimensions.WorldGenClouds;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.chunk.IChunkGenerator;
+
+/**
+ * Terrain of the sacred dimension: gentle hills of stone under three blocks of sacred dirt and a
+ * cover of sacred grass, clouds drifting high above, and now and then a cathedral on the grass.
+ */
+public class ChunkProviderSacred implements IChunkGenerator
+{
+	private final World worldObj;
+	private final long seed;
+	private final boolean mapFeaturesEnabled;
+	private final Random rand;
+
+	/**
+	 * The generator options are not read: the sacred dimension has one kind of terrain.
+	 */
+	public ChunkProviderSacred(World worldIn, long seed, boolean mapFeaturesEnabled, String generatorOptions) {
+		this.worldObj = worldIn;
+		this.seed = seed;
+		this.mapFeaturesEnabled = mapFeaturesEnabled;
+		this.rand = new Random(seed);
+	}
+
+	/**
+	 * The top of the ground at a block column, from 56 to 72: each corner of a 16-block grid gets a
+	 * value from the seed, and the ground rises and falls smoothly between the corners.
+	 */
+	private int getHeight(int x, int z) {
+		int gridX = Math.floorDiv(x, 16);
+		int gridZ = Math.floorDiv(z, 16);
+		double fx = (x - gridX * 16) / 16.0D;
+		double fz = (z - gridZ * 16) / 16.0D;
+		fx = fx * fx * (3.0D - 2.0D * fx);
+		fz = fz * fz * (3.0D - 2.0D * fz);
+		double north = this.getCorner(gridX, gridZ) + (this.getCorner(gridX + 1, gridZ) - this.getCorner(gridX, gridZ)) * fx;
+		double south = this.getCorner(gridX, gridZ + 1) + (this.getCorner(gridX + 1, gridZ + 1) - this.getCorner(gridX, gridZ + 1)) * fx;
+		return 64 + (int)Math.round((north + (south - north) * fz) * 8.0D);
+	}
+
+	/** A value from -1 to 1 for a grid corner, always the same for the same seed and corner. */
+	private double getCorner(int gridX, int gridZ) {
+		return new Random(this.seed ^ gridX * 341873128712L ^ gridZ * 132897987541L).nextDouble() * 2.0D - 1.0D;
+	}
+
+	@Override
+	public Chunk func_185932_a(int x, int z) {
+		ChunkPrimer primer = new ChunkPrimer();
+		IBlockState stone = Blocks.field_150348_b.func_176223_P();
+		IBlockState dirt = MWBlocks.sacred_dirt.func_176223_P();
+		IBlockState grass = MWBlocks.sacred_grass.func_176223_P();
+
+		for (int i = 0; i < 16; ++i) {
+			for (int k = 0; k < 16; ++k) {
+				int top = this.getHeight(x * 16 + i, z * 16 + k);
+
+				for (int y = 0; y <= top; ++y) {
+					primer.func_177855_a(i, y, k, y == top ? grass : y > top - 4 ? dirt : stone);
+				}
+			}
+		}
+
+		return new Chunk(this.worldObj, primer, x, z);
+	}
+
+	/**
+	 * Seeded from the chunk, so a chunk gets the same clouds and cathedral each time. A cloud layer
+	 * comes in one chunk of four at 100 to 127; a cathedral, when structures are on, in one of
+	 * sixty-four, standing on the grass.
+	 */
+	@Override
+	public void func_185931_b(int x, int z) {
+		this.rand.setSeed(this.seed + x * 341873128712L + z * 132897987541L);
+		int blockX = x * 16 + 8;
+		int blockZ = z * 16 + 8;
+
+		if (this.rand.nextInt(4) == 0) {
+			new WorldGenClouds().func_180709_b(this.worldObj, this.rand, new BlockPos(blockX + this.rand.nextInt(16), 100 + this.rand.nextInt(28), blockZ + this.rand.nextInt(16)));
+		}
+
+		if (this.mapFeaturesEnabled && this.rand.nextInt(64) == 0) {
+			int posX = blockX + this.rand.nextInt(16);
+			int posZ = blockZ + this.rand.nextInt(16);
+			new WorldGenCathedral().func_180709_b(this.worldObj, this.rand, new BlockPos(posX, this.getHeight(posX, posZ) + 1, posZ));
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package com.zalsarix.world.dimensions;
+
+import com.zalsarix.core.MWBlocks;
+import com.zalsarix.world.gen.feature.dimensions.WorldGenSoulTower;
+import com.zalsarix.world.gen.feature.dimensions.WorldGenTombstone;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.chunk.IChunkGenerator;
+
+/**
+ * Terrain of the shadow dimension: a dark land of shadow blocks from the bottom to the top, with
+ * tombstones here and there and, now and then, a soul tower.
+ */
+public class ChunkProviderShadow implements IChunkGenerator
+{
+	private final World worldObj;
+	private final long seed;
+	private final boolean mapFeaturesEnabled;
+	private final Random rand;
+
+	/**
+	 * The generator options are not read: the shadow dimension has one kind of terrain.
+	 */
+	public ChunkProviderShadow(World worldIn, long seed, boolean mapFeaturesEnabled, String generatorOptions) {
+		this.worldObj = worldIn;
+		this.seed = seed;
+		this.mapFeaturesEnabled = mapFeaturesEnabled;
+		this.rand = new Random(seed);
+	}
+
+	/**
+	 * The top of the ground at a block column, from 44 to 68: each corner of a 16-block grid gets a
+	 * value from the seed, and the ground rises and falls smoothly between the corners.
+	 */
+	private int getHeight(int x, int z) {
+		int gridX = Math.floorDiv(x, 16);
+		int gridZ = Math.floorDiv(z, 16);
+		double fx = (x - gridX * 16) / 16.0D;
+		double fz = (z - gridZ * 16) / 16.0D;
+		fx = fx * fx * (3.0D - 2.0D * fx);
+		fz = fz * fz * (3.0D - 2.0D * fz);
+		double north = this.getCorner(gridX, gridZ) + (this.getCorner(gridX + 1, gridZ) - this.getCorner(gridX, gridZ)) * fx;
+		double south = this.getCorner(gridX, gridZ + 1) + (this.getCorner(gridX + 1, gridZ + 1) - this.getCorner(gridX, gridZ + 1)) * fx;
+		return 56 + (int)Math.round((north + (south - north) * fz) * 12.0D);
+	}
+
+	/** A value from -1 to 1 for a grid corner, always the same for the same seed and corner. */
+	private double getCorner(int gridX, int gridZ) {
+		return new Random(this.seed ^ gridX * 341873128712L ^ gridZ * 132897987541L).nextDouble() * 2.0D - 1.0D;
+	}
+
+	@Override
+	public Chunk func_185932_a(int x, int z) {
+		ChunkPrimer primer = new ChunkPrimer();
+		IBlockState shadow = MWBlocks.shadow.func_176223_P();
+
+		for (int i = 0; i < 16; ++i) {
+			for (int k = 0; k < 16; ++k) {
+				int top = this.getHeight(x * 16 + i, z * 16 + k);
+
+				for (int y = 0; y <= top; ++y) {
+					primer.func_177855_a(i, y, k, shadow);
+				}
+			}
+		}
+
+		return new Chunk(this.worldObj, primer, x, z);
+	}
+
+	/**
+	 * Seeded from the chunk, so a chunk gets the same structures each time. A tombstone is tried
+	 * in one chunk of eight on the top shadow block, where it checks its ground; a soul tower,
+	 * when structures are on, comes in one chunk of sixty-four, standing on the ground.
+	 */
+	@Override
+	public void func_185931_b(int x, int z) {
+		this.rand.setSeed(this.seed + x * 341873128712L + z * 132897987541L);
+		int blockX = x * 16 + 8;
+		int blockZ = z * 16 + 8;
+
+		if (this.rand.nextInt(8) == 0) {
+			int posX = blockX + this.rand.nextInt(16);
+			int posZ = blockZ + this.rand.nextInt(16);
+			new WorldGenTombstone().func_180709_b(this.worldObj, this.rand, new BlockPos(posX, this.getHeight(posX, posZ), posZ));
+		}
+
+		if (this.mapFeaturesEnabled && this.rand.nextInt(64) == 0) {
+			int posX = blockX + this.rand.nextInt(16);
+			int posZ = blockZ + this.rand.nextInt(16);
+			new WorldGenSoulTower().func_180709_b(this.worldObj, this.rand, new BlockPos(posX, this.getHeight(posX, posZ) + 1, posZ));
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package com.zalsarix.proxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.quavitro.core.MWColoredChests;
+import com.quavitro.core.MWColoredEvents;
+import com.quavitro.tileentities.TileEntityWhiteChest;
+import com.zalsarix.core.MWBlocks;
+import com.zalsarix.core.MWEvents;
+import com.zalsarix.entity.redstone.EntityGranade;
+import com.zalsarix.gui.GUIBuffBar;
+import com.zalsarix.gui.GUIHandler;
+import com.zalsarix.tileentity.decorations.TileEntitySpruceChest;
+import com.zalsarix.tileentity.dimensions.TileEntityShadowChest;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import standin.Host;
+
+/** Starts the mod through the host's loader on the client side, as the start command does. */
+public class ClientProxyTest {
+
+	/** A fresh client with the given sets: the config written, nothing registered on the client yet. */
+	private static void startClient(boolean colors, boolean vanilla) throws Exception {
+		File config = new File("config/zalsarix.cfg");
+		config.getParentFile().mkdirs();
+		Files.write(config.toPath(), ("Mods {\n    B:EnableColorsMod=" + colors + "\n    B:EnableVanillaMod=" + vanilla + "\n}\n").getBytes(StandardCharsets.UTF_8));
+		Host.start("com.zalsarix.MW", Side.CLIENT);
+	}
+
+	private static boolean listens(Class<?> handler) {
+		for (Object registered : MinecraftForge.EVENT_BUS.handlers)
+			if (registered.getClass() == handler)
+				return true;
+		return false;
+	}
+
+	@Test
+	public void clientRegistrationsFollowTheColorsAndVanillaFlags() throws Exception {
+		startClient(false, false);
+		int models = ModelLoader.itemModels.size();
+		assertTrue(models > 0);
+		assertEquals(15, ModelLoader.stateMappers.size());
+		assertEquals(38, RenderingRegistry.entityRenderers.size());
+		assertEquals(11, TileEntityRendererDispatcher.field_147556_a.renderers.size());
+		assertTrue(Minecraft.func_71410_x().func_184125_al().handlers.isEmpty());
+		assertTrue(RenderingRegistry.entityRenderers.get(EntityGranade.class) instanceof RenderSnowball);
+		assertTrue(TileEntityItemStackRenderer.field_147719_a instanceof RenderInventoryChests);
+		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get("mw") instanceof GUIHandler);
+		assertTrue(listens(MWEvents.class) && listens(GUIBuffBar.class));
+		assertFalse(listens(MWColoredEvents.class));
+
+		startClient(true, false);
+		assertTrue(ModelLoader.itemModels.size() > models);
+		assertEquals(15 + 192, ModelLoader.stateMappers.size());
+		assertEquals(38 + 16, RenderingRegistry.entityRenderers.size());
+		assertEquals(11 + 16, TileEntityRendererDispatcher.field_147556_a.renderers.size());
+		assertTrue(Minecraft.func_71410_x().func_184125_al().handlers.isEmpty());
+		assertTrue(listens(MWColoredEvents.class) && listens(GUIBuffBar.class));
+
+		startClient(false, true);
+		assertTrue(ModelLoader.itemModels.size() > models);
+		assertEquals(15 + 4, ModelLoader.stateMappers.size());
+		assertEquals(38, RenderingRegistry.entityRenderers.size());
+		assertEquals(7, Minecraft.func_71410_x().func_184125_al().handlers.size());
+		assertEquals(7, Minecraft.func_71410_x().getItemColors().handlers.size());
+	}
+
+	@Test
+	public void chestItemsAreDrawnByTheirChestRenderers() throws Exception {
+		startClient(true, false);
+		final List<TileEntity> drawn = new ArrayList<TileEntity>();
+		TileEntitySpecialRenderer<TileEntity> recorder = new TileEntitySpecialRenderer<TileEntity>() {
+			@Override
+			public void func_180535_a(TileEntity te, double x, double y, double z, float partialTicks, int destroyStage) {
+				drawn.add(te);
+			}
+		};
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpruceChest.class, recorder);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShadowChest.class, recorder);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWhiteChest.class, recorder);
+		TileEntityItemStackRenderer.field_147719_a.func_179022_a(new ItemStack(MWBlocks.spruce_chest));
+		TileEntityItemStackRenderer.field_147719_a.func_179022_a(new ItemStack(MWBlocks.shadow_chest));
+		// the coloured chests, trapped ones included, go on to the coloured chest renderer
+		TileEntityItemStackRenderer.field_147719_a.func_179022_a(new ItemStack(MWColoredChests.colored_chest_white_trapped));
+		TileEntityItemStackRenderer.field_147719_a.func_179022_a(new ItemStack(MWBlocks.ruby_ore));
+		assertEquals(3, drawn.size());
+		assertTrue(drawn.get(0) instanceof TileEntitySpruceChest);
+		assertTrue(drawn.get(1) instanceof TileEntityShadowChest);
+		assertTrue(drawn.get(2) instanceof TileEntityWhiteChest);
+	}
+}
