@@ -27,7 +27,7 @@ public class CraftingDetectors {
 	
 	public CraftingDetectors() {
 		recipeItems = new Object[][] {
-			{Blocks.field_150352_o, Blocks.field_150366_p, Items.field_151044_h, new ItemStack(Items.field_151100_aR, 1, 4), Items.field_151045_i, Blocks.field_150451_bX, Items.field_151166_bC, Blocks.field_150449_bY, MWItems.ruby, MWItems.sapphire, MWBlocks.copper_ore, MWBlocks.silver_ore, MWBlocks.aluminium_ore, new ItemStack(MWMetadataBlocks.marble, 1, 0), new ItemStack(MWMetadataBlocks.marble, 1, 0), MWItems.pyrite},
+			{Blocks.field_150352_o, Blocks.field_150366_p, Items.field_151044_h, new ItemStack(Items.field_151100_aR, 1, 4), Items.field_151045_i, Blocks.field_150451_bX, Items.field_151166_bC, Blocks.field_150449_bY, MWItems.ruby, MWItems.sapphire, MWBlocks.copper_ore, MWBlocks.silver_ore, MWBlocks.aluminium_ore, new ItemStack(MWMetadataBlocks.marble, 1, 0), new ItemStack(MWMetadataBlocks.marble, 1, 1), MWItems.pyrite},
 			{MWDetectors.detector_gold, MWDetectors.detector_iron, MWDetectors.detector_coal, MWDetectors.detector_lapis_lazuli, MWDetectors.detector_diamond, MWDetectors.detector_redstone, MWDetectors.detector_emerald, MWDetectors.detector_nether_quartz, MWDetectors.detector_ruby, MWDetectors.detector_sapphire, MWDetectors.detector_copper, MWDetectors.detector_silver, MWDetectors.detector_aluminium, MWDetectors.detector_white_marble, MWDetectors.detector_pink_marble, MWDetectors.detector_pyrite}
 		};
 		addRecipes();

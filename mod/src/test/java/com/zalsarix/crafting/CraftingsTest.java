@@ -90,6 +90,19 @@ public class CraftingsTest
 	}
 
 	@Test
+	public void eachMarbleMakesItsOwnDetector()
+	{
+		ItemStack iron = new ItemStack(Blocks.field_150339_S);
+		ItemStack redstone = new ItemStack(Blocks.field_150451_bX);
+		for(int meta = 0; meta < 2; ++meta)
+		{
+			ItemStack marble = new ItemStack(MWMetadataBlocks.marble, 1, meta);
+			Item detector = Item.func_150898_a(meta == 0 ? MWDetectors.detector_white_marble : MWDetectors.detector_pink_marble);
+			assertCrafted(detector, 1, craft(iron, redstone, iron, redstone, marble, redstone, iron, redstone, iron));
+		}
+	}
+
+	@Test
 	public void giftWrapsAnItemThatTheBrokenGiftGivesBack()
 	{
 		ItemStack wool = new ItemStack(Blocks.field_150325_L, 1, 14);
