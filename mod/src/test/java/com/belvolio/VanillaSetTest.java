@@ -16,20 +16,12 @@ import com.belvolio.core.BelvoLioItems;
 import com.belvolio.core.BelvoLioPressurePlates;
 import com.belvolio.core.BelvoLioSlabs;
 import com.belvolio.core.BelvoLioStairs;
-import com.belvolio.core.BelvoLioTabs;
 import com.belvolio.core.BelvoLioTrapdoors;
 import com.belvolio.core.BelvoLioWalls;
-import com.belvolio.core.MWColourManager;
 import com.belvolio.itemblocks.ItemIceSlab;
 import com.belvolio.itemblocks.ItemVanillaSlab;
-import com.zalsarix.core.MWBlocks;
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWCraftings;
-import com.zalsarix.core.MWDetectors;
-import com.zalsarix.core.MWItems;
-import com.zalsarix.core.MWMaterials;
-import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWMiners;
-import com.zalsarix.core.MWTabs;
 
 import java.lang.reflect.Field;
 import java.util.Random;
@@ -57,6 +49,7 @@ import net.minecraft.world.ColorizerGrass;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeColorHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,47 +61,16 @@ import org.junit.Test;
 public class VanillaSetTest
 {
 	@BeforeClass
-	public static void startWithVanilla()
+	public static void startWithVanilla() throws Exception
 	{
-		GameRegistry.clear();
-		// MW.preInit: the core first, then the vanilla set, then the registering in the same order.
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
-		MWDetectors.addBlocks();
-		MWMiners.addBlocks();
-		BelvoLioTabs.createTabs();
-		BelvoLioSlabs.addBlocks();
-		BelvoLioStairs.addBlocks();
-		BelvoLioWalls.addBlocks();
-		BelvoLioCarpets.addBlocks();
-		BelvoLioPressurePlates.addBlocks();
-		BelvoLioButtons.addBlocks();
-		BelvoLioTrapdoors.addBlocks();
-		BelvoLioDoors.addBlocks();
-		BelvoLioItems.addItems();
-		MWMetadataBlocks.registerBlocks();
-		MWBlocks.registerBlocks();
-		MWDetectors.registerBlocks();
-		MWMiners.registerBlocks();
-		MWItems.registerItems();
-		BelvoLioSlabs.registerBlocks();
-		BelvoLioStairs.registerBlocks();
-		BelvoLioWalls.registerBlocks();
-		BelvoLioCarpets.registerBlocks();
-		BelvoLioPressurePlates.registerBlocks();
-		BelvoLioButtons.registerBlocks();
-		BelvoLioTrapdoors.registerBlocks();
-		BelvoLioDoors.registerBlocks();
-		BelvoLioItems.registerItems();
-		// The game's own recipes the set replaces: trapdoors and buttons from any planks, and
-		// sandstone stairs giving 6.
+		GameStart.start(Side.CLIENT, false, true);
+		// The game's own recipes the set replaces, which the game has before the mod's: trapdoors
+		// and buttons from any planks, and sandstone stairs giving 6. Then MW.init's recipes again,
+		// the core's and the set's.
+		CraftingManager.func_77594_a().func_77592_b().clear();
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150415_aT, 2), "XXX", "XXX", 'X', Blocks.field_150344_f);
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO), "X", 'X', Blocks.field_150344_f);
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150372_bz, 6), "X  ", "XX ", "XXX", 'X', Blocks.field_150322_A);
-		// MW.init: the core recipes, then the set's.
 		new MWCraftings();
 		new BelvoLioCraftings();
 	}
@@ -151,7 +113,6 @@ public class VanillaSetTest
 	@Test
 	public void grassVariantsAreTintedLikeGrassOnTheClient()
 	{
-		MWColourManager.registerColourHandlers();
 		BlockColors blockColors = Minecraft.func_71410_x().func_184125_al();
 		World world = new World(5L);
 		BlockPos pos = new BlockPos(0, 64, 0);

@@ -13,9 +13,7 @@ import com.quavitro.core.MWColoredBlocks;
 import com.quavitro.core.MWColoredBoats;
 import com.quavitro.core.MWColoredButtons;
 import com.quavitro.core.MWColoredChests;
-import com.quavitro.core.MWColoredCraftings;
 import com.quavitro.core.MWColoredDoors;
-import com.quavitro.core.MWColoredEvents;
 import com.quavitro.core.MWColoredFence;
 import com.quavitro.core.MWColoredGates;
 import com.quavitro.core.MWColoredIronBars;
@@ -27,7 +25,6 @@ import com.quavitro.core.MWColoredModStairs;
 import com.quavitro.core.MWColoredSlabs;
 import com.quavitro.core.MWColoredSlime;
 import com.quavitro.core.MWColoredStairs;
-import com.quavitro.core.MWColoredTabs;
 import com.quavitro.core.MWColoredTorches;
 import com.quavitro.core.MWColoredTrapdoor;
 import com.quavitro.entity.colors.EntityRedBoat;
@@ -38,13 +35,8 @@ import com.quavitro.itemblocks.colors.ItemColoredWoodSlab2;
 import com.quavitro.tileentities.TileEntityBlueChest;
 import com.quavitro.tileentities.TileEntityLightBlueChest;
 import com.quavitro.tileentities.TileEntityRedChest;
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
-import com.zalsarix.core.MWDetectors;
-import com.zalsarix.core.MWItems;
-import com.zalsarix.core.MWMaterials;
-import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWMiners;
-import com.zalsarix.core.MWTabs;
 
 import java.lang.reflect.Field;
 
@@ -69,6 +61,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,61 +73,9 @@ import org.junit.Test;
 public class ColorsTest
 {
 	@BeforeClass
-	public static void startWithColors()
+	public static void startWithColors() throws Exception
 	{
-		GameRegistry.clear();
-		// MW.preInit: the core first, then the colours set, then the registering in the same order.
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
-		MWDetectors.addBlocks();
-		MWMiners.addBlocks();
-		MWColoredTabs.createTabs();
-		MWColoredBlocks.addBlocks();
-		MWColoredSlabs.addBlocks();
-		MWColoredStairs.addBlocks();
-		MWColoredFence.addBlocks();
-		MWColoredTrapdoor.addBlocks();
-		MWColoredGates.addBlocks();
-		MWColoredButtons.addBlocks();
-		MWColoredDoors.addBlocks();
-		MWColoredIronBars.addBlocks();
-		MWColoredSlime.addBlocks();
-		MWColoredTorches.addBlocks();
-		MWColoredChests.addBlocks();
-		MWColoredItems.addItems();
-		MWColoredBoats.addItems();
-		MWColoredModBlocks.addBlocks();
-		MWColoredModSlabs.addBlocks();
-		MWColoredModStairs.addBlocks();
-		MWColoredLanterns.addBlocks();
-		MWMetadataBlocks.registerBlocks();
-		MWBlocks.registerBlocks();
-		MWDetectors.registerBlocks();
-		MWMiners.registerBlocks();
-		MWItems.registerItems();
-		MWColoredBlocks.registerBlocks();
-		MWColoredSlabs.registerBlocks();
-		MWColoredStairs.registerBlocks();
-		MWColoredFence.registerBlocks();
-		MWColoredTrapdoor.registerBlocks();
-		MWColoredGates.registerBlocks();
-		MWColoredButtons.registerBlocks();
-		MWColoredDoors.registerBlocks();
-		MWColoredIronBars.registerBlocks();
-		MWColoredSlime.registerBlocks();
-		MWColoredTorches.registerBlocks();
-		MWColoredChests.registerBlocks();
-		MWColoredItems.registerItems();
-		MWColoredBoats.registerItems();
-		MWColoredModBlocks.registerBlocks();
-		MWColoredModSlabs.registerBlocks();
-		MWColoredModStairs.registerBlocks();
-		MWColoredLanterns.registerBlocks();
-		// MW.init: the colours set's recipes.
-		new MWColoredCraftings();
+		GameStart.start(Side.SERVER, true, false);
 	}
 
 	@Test
@@ -390,7 +331,6 @@ public class ColorsTest
 	@Test
 	public void coloredEventsLeaveARightClickWithAnItemAlone()
 	{
-		MinecraftForge.EVENT_BUS.register(new MWColoredEvents());
 		World world = new World(9L);
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack stick = new ItemStack(MWColoredItems.colored_stick_red, 5);

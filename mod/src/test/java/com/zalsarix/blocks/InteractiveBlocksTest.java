@@ -8,13 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.zalsarix.blocks.plants.BlockBlueCoral;
 import com.zalsarix.blocks.plants.BlockPalmSapling;
 import com.zalsarix.blocks.plants.BlockRedCoral;
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
-import com.zalsarix.core.MWDetectors;
-import com.zalsarix.core.MWItems;
-import com.zalsarix.core.MWMaterials;
 import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWMiners;
-import com.zalsarix.core.MWTabs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +29,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,22 +44,9 @@ public class InteractiveBlocksTest
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeClass
-	public static void startCore()
+	public static void start() throws Exception
 	{
-		// As MW.preInit does: the core's registries, then their registering.
-		GameRegistry.clear();
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
-		MWDetectors.addBlocks();
-		MWMiners.addBlocks();
-		MWMetadataBlocks.registerBlocks();
-		MWBlocks.registerBlocks();
-		MWDetectors.registerBlocks();
-		MWMiners.registerBlocks();
-		MWItems.registerItems();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	private static Block blockAt(World world, BlockPos pos)

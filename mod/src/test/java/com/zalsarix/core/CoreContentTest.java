@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.itemblocks.decorations.ItemMWLog;
 import com.zalsarix.itemblocks.decorations.ItemNewLog;
 import com.zalsarix.itemblocks.decorations.ItemOldLog;
@@ -32,6 +33,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,22 +47,10 @@ public class CoreContentTest
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeClass
-	public static void preInit()
+	public static void start() throws Exception
 	{
-		GameRegistry.clear();
-		// The order of MW.preInit, without the two sets.
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
-		MWDetectors.addBlocks();
-		MWMiners.addBlocks();
-		MWMetadataBlocks.registerBlocks();
-		MWBlocks.registerBlocks();
-		MWDetectors.registerBlocks();
-		MWMiners.registerBlocks();
-		MWItems.registerItems();
+		// MW.preInit, without the two sets.
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	private static void assertFieldsRegistered(Class<?> registry, Map<String, ?> kept) throws IllegalAccessException

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.entity.decorations.EntityMimic;
 import com.zalsarix.entity.decorations.EntityPebble;
 import com.zalsarix.entity.dimensions.EntityShadow;
@@ -56,8 +57,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Host;
-
 /**
  * J11: the mod's event listeners at work, with the mod started on the server side and the events
  * posted on the bus as the game would post them.
@@ -71,7 +70,7 @@ public class MWEventsTest {
 
 	@BeforeClass
 	public static void startMod() throws Exception {
-		Host.start("com.zalsarix.MW", Side.SERVER);
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	@Before

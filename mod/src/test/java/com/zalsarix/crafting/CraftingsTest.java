@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
-import com.zalsarix.core.MWCraftings;
 import com.zalsarix.core.MWDetectors;
 import com.zalsarix.core.MWItems;
-import com.zalsarix.core.MWMaterials;
 import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWMiners;
-import com.zalsarix.core.MWTabs;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -28,7 +25,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,22 +36,9 @@ import org.junit.Test;
 public class CraftingsTest
 {
 	@BeforeClass
-	public static void startCore()
+	public static void start() throws Exception
 	{
-		GameRegistry.clear();
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
-		MWDetectors.addBlocks();
-		MWMiners.addBlocks();
-		MWMetadataBlocks.registerBlocks();
-		MWBlocks.registerBlocks();
-		MWDetectors.registerBlocks();
-		MWMiners.registerBlocks();
-		MWItems.registerItems();
-		new MWCraftings();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	/** What the grid, filled row by row, crafts: the first recipe that matches, as the game picks. */

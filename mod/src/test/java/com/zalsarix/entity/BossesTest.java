@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.zalsarix.core.MWBlocks;
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWItems;
-import com.zalsarix.core.MWMaterials;
-import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWTabs;
 import com.zalsarix.entity.dimensions.EntityCorruptedChicken;
 import com.zalsarix.entity.dimensions.EntityCorruptor;
 import com.zalsarix.entity.dimensions.EntityCrazyZombie;
@@ -29,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,14 +38,9 @@ import org.junit.Test;
 public class BossesTest
 {
 	@BeforeClass
-	public static void registries()
+	public static void start() throws Exception
 	{
-		// As MW.preInit does, up to the items.
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	/** A player that keeps the effects it is given. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.entity.decorations.EntityClownFish;
 import com.zalsarix.entity.decorations.EntityFish;
 import com.zalsarix.entity.decorations.EntityPebble;
@@ -22,7 +23,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -32,6 +35,12 @@ import org.junit.Test;
  */
 public class MobsTest
 {
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		GameStart.start(Side.SERVER, false, false);
+	}
+
 	private static <T extends Entity> T spawn(World world, T entity, double x, double y, double z)
 	{
 		entity.func_70107_b(x, y, z);

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWItems;
-import com.zalsarix.core.MWMaterials;
-import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWTabs;
 import com.zalsarix.items.magic.ItemWand;
 
 import java.lang.reflect.Field;
@@ -34,6 +32,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,14 +47,9 @@ public class ItemsInUseTest
 	private static final BlockPos POS = new BlockPos(0, 63, 0);
 
 	@BeforeClass
-	public static void registries()
+	public static void start() throws Exception
 	{
-		// As MW.preInit does, up to the items.
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	/** A player standing on POS that keeps the effects it is given. */

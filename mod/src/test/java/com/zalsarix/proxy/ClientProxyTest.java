@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +12,7 @@ import org.junit.Test;
 import com.quavitro.core.MWColoredChests;
 import com.quavitro.core.MWColoredEvents;
 import com.quavitro.tileentities.TileEntityWhiteChest;
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWEvents;
 import com.zalsarix.entity.redstone.EntityGranade;
@@ -36,18 +34,9 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import standin.Host;
 
 /** Starts the mod through the host's loader on the client side, as the start command does. */
 public class ClientProxyTest {
-
-	/** A fresh client with the given sets: the config written, nothing registered on the client yet. */
-	private static void startClient(boolean colors, boolean vanilla) throws Exception {
-		File config = new File("config/zalsarix.cfg");
-		config.getParentFile().mkdirs();
-		Files.write(config.toPath(), ("Mods {\n    B:EnableColorsMod=" + colors + "\n    B:EnableVanillaMod=" + vanilla + "\n}\n").getBytes(StandardCharsets.UTF_8));
-		Host.start("com.zalsarix.MW", Side.CLIENT);
-	}
 
 	private static boolean listens(Class<?> handler) {
 		for (Object registered : MinecraftForge.EVENT_BUS.handlers)
@@ -58,7 +47,7 @@ public class ClientProxyTest {
 
 	@Test
 	public void clientRegistrationsFollowTheColorsAndVanillaFlags() throws Exception {
-		startClient(false, false);
+		GameStart.start(Side.CLIENT, false, false);
 		int models = ModelLoader.itemModels.size();
 		assertTrue(models > 0);
 		assertEquals(15, ModelLoader.stateMappers.size());
@@ -71,7 +60,7 @@ public class ClientProxyTest {
 		assertTrue(listens(MWEvents.class) && listens(GUIBuffBar.class));
 		assertFalse(listens(MWColoredEvents.class));
 
-		startClient(true, false);
+		GameStart.start(Side.CLIENT, true, false);
 		assertTrue(ModelLoader.itemModels.size() > models);
 		assertEquals(15 + 192, ModelLoader.stateMappers.size());
 		assertEquals(38 + 16, RenderingRegistry.entityRenderers.size());
@@ -79,7 +68,7 @@ public class ClientProxyTest {
 		assertTrue(Minecraft.func_71410_x().func_184125_al().handlers.isEmpty());
 		assertTrue(listens(MWColoredEvents.class) && listens(GUIBuffBar.class));
 
-		startClient(false, true);
+		GameStart.start(Side.CLIENT, false, true);
 		assertTrue(ModelLoader.itemModels.size() > models);
 		assertEquals(15 + 4, ModelLoader.stateMappers.size());
 		assertEquals(38, RenderingRegistry.entityRenderers.size());
@@ -89,7 +78,7 @@ public class ClientProxyTest {
 
 	@Test
 	public void chestItemsAreDrawnByTheirChestRenderers() throws Exception {
-		startClient(true, false);
+		GameStart.start(Side.CLIENT, true, false);
 		final List<TileEntity> drawn = new ArrayList<TileEntity>();
 		TileEntitySpecialRenderer<TileEntity> recorder = new TileEntitySpecialRenderer<TileEntity>() {
 			@Override

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWItems;
-import com.zalsarix.core.MWMaterials;
-import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWTabs;
 import com.zalsarix.tileentity.decorations.TileEntityLectern;
 import com.zalsarix.tileentity.decorations.TileEntityWeaponRack;
 
@@ -25,7 +23,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,19 +37,11 @@ public class TileEntitiesTest
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeClass
-	public static void registries()
+	public static void start() throws Exception
 	{
-		// As MW.preInit does, up to the items; registering, as the host does for the mod "mw",
-		// gives the items the names they are saved under.
-		GameRegistry.clear();
-		GameRegistry.activeModId = "mw";
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
-		MWBlocks.registerBlocks();
-		MWItems.registerItems();
+		// Registered, as the host does for the mod "mw", the items have the names they are saved
+		// under.
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	/** Right-clicks the block at POS with the stack in hand. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWMetadataBlocks;
 import com.zalsarix.core.MWWorld;
 import com.zalsarix.world.gen.feature.WorldGenAppleTree;
@@ -22,6 +23,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +34,7 @@ public class BiomesTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		WorldGenerationTest.startFresh();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	private static List<Biome> biomes(BiomeManager.BiomeType type)

@@ -3,6 +3,7 @@ package com.zalsarix.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWMetadataBlocks;
 import com.zalsarix.core.MWWorld;
@@ -13,6 +14,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.terraingen.BiomeEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +25,7 @@ public class VillageBlocksTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		WorldGenerationTest.startFresh();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	private static BiomeEvent.GetVillageBlockID ask(Biome biome, IBlockState original)

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.world.gen.feature.decorations.WorldGenCrypt;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -23,35 +23,20 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.IWorldGenerator;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Host;
-
 /** J6: the world generator the mod registers, and a structure built from its template and loot table. */
 public class WorldGenerationTest
 {
-	/** Starts the mod on a fresh game, with the default config. */
-	static void startFresh() throws Exception
-	{
-		new File("config/zalsarix.cfg").delete();
-		EntityRegistry.clear();
-		DimensionManager.clear();
-		BiomeManager.clear();
-		Host.start("com.zalsarix.MW", Side.SERVER);
-	}
-
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		startFresh();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	/** Fills the box with the block. */

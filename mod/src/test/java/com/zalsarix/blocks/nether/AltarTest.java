@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWItems;
-import com.zalsarix.core.MWMaterials;
-import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWTabs;
 import com.zalsarix.entity.nether.EntityHerobrine;
 
 import net.minecraft.block.Block;
@@ -24,6 +22,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,14 +34,9 @@ import org.junit.Test;
 public class AltarTest
 {
 	@BeforeClass
-	public static void registries()
+	public static void start() throws Exception
 	{
-		// As MW.preInit does, up to the items.
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
-		MWItems.addItems();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	/** The player uses the altar at pos holding main in the main hand and off in the other. */

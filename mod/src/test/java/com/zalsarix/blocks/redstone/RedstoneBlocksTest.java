@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
-import com.zalsarix.core.MWMaterials;
-import com.zalsarix.core.MWMetadataBlocks;
-import com.zalsarix.core.MWTabs;
 import com.zalsarix.entity.redstone.EntityHyperTNTPrimed;
 import com.zalsarix.entity.redstone.EntityNukeTNTPrimed;
 import com.zalsarix.entity.redstone.EntitySuperTNTPrimed;
@@ -21,6 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,13 +34,9 @@ public class RedstoneBlocksTest
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeClass
-	public static void registries()
+	public static void start() throws Exception
 	{
-		// As MW.preInit does, up to the blocks.
-		MWTabs.createTabs();
-		MWMaterials.addMaterials();
-		MWMetadataBlocks.addBlocks();
-		MWBlocks.addBlocks();
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	private static World worldAt(final long time)

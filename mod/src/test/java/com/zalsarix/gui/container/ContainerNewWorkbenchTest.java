@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.zalsarix.GameStart;
 import com.zalsarix.core.MWItems;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,8 +22,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.Host;
-
 /**
  * J15: the workbench the mod opens for a crafting table crafts with the mod's recipes, and a
  * crafted piece of armour shift-clicked out goes on in its own armour slot.
@@ -31,7 +30,7 @@ public class ContainerNewWorkbenchTest {
 
 	@BeforeClass
 	public static void startMod() throws Exception {
-		Host.start("com.zalsarix.MW", Side.SERVER);
+		GameStart.start(Side.SERVER, false, false);
 	}
 
 	/** Right-clicks a crafting table, which opens the mod's workbench. */
