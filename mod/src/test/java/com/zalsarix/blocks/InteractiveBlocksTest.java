@@ -36,7 +36,7 @@ import org.junit.Test;
 
 /**
  * The core's interactive blocks at work in a stand-in world: the campfire, the quick sand, the
- * Christmas lights, the corals and the kelp, and the palm sapling growing its tree. (The gift is
+ * Christmas lights, the corals and the kelp, and the saplings growing their trees. (The gift is
  * wrapped, placed and broken in CraftingsTest.)
  */
 public class InteractiveBlocksTest
@@ -189,6 +189,24 @@ public class InteractiveBlocksTest
 			assertEquals(floor.toString(), floor != Blocks.field_150346_d, MWBlocks.kelp.func_176196_c(world, POS));
 		}
 		assertFalse(((IGrowable)MWBlocks.kelp).func_176473_a(world, POS, MWBlocks.kelp.func_176223_P(), false));
+	}
+
+	@Test
+	public void fruitAndAppleSaplingsGrowTheirOwnWood()
+	{
+		Block[] saplings = {MWBlocks.sapling_cherry, MWBlocks.sapling_orange, MWBlocks.sapling_lemon, MWBlocks.sapling_ebony, MWBlocks.sapling_peach, MWMetadataBlocks.sapling};
+		Block[] woods = {MWBlocks.cherry_wood, MWBlocks.orange_wood, MWBlocks.lemon_wood, MWBlocks.ebony_wood, MWBlocks.peach_wood, MWMetadataBlocks.log};
+		for(int i = 0; i < saplings.length; ++i)
+		{
+			World world = new World(1L);
+			world.func_175656_a(POS.func_177977_b(), Blocks.field_150349_c.func_176223_P());
+			world.func_175656_a(POS, saplings[i].func_176223_P());
+			// A step to ripen, then a step to grow.
+			((IGrowable)saplings[i]).func_176474_b(world, world.field_73012_v, POS, world.func_180495_p(POS));
+			assertSame(saplings[i], blockAt(world, POS));
+			((IGrowable)saplings[i]).func_176474_b(world, world.field_73012_v, POS, world.func_180495_p(POS));
+			assertSame(woods[i], blockAt(world, POS));
+		}
 	}
 
 	@Test
