@@ -9,6 +9,7 @@ import com.zalsarix.core.MWMetadataBlocks;
 import com.zalsarix.core.MWWorld;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -53,5 +54,18 @@ public class VillageBlocksTest
 		BiomeEvent.GetVillageBlockID left = ask(MWWorld.volcano, Blocks.field_150344_f.func_176223_P());
 		assertNull(left.getReplacement());
 		assertEquals(Event.Result.DEFAULT, left.getResult());
+	}
+
+	@Test
+	public void theMetadataHandlerGivesItsMetadataToTheBlockTheMaterialHandlerChose()
+	{
+		assertEquals(Blocks.field_150363_s.func_176203_a(0), ask(Biomes.field_150588_X, Blocks.field_150364_r.func_176223_P()).getReplacement());
+		assertEquals(Blocks.field_150354_m.func_176203_a(1), ask(Biomes.field_150589_Z, Blocks.field_150351_n.func_176223_P()).getReplacement());
+		assertEquals(Blocks.field_150420_aW.func_176203_a(14), ask(Biomes.field_150585_R, Blocks.field_150347_e.func_176223_P()).getReplacement());
+		assertEquals(Blocks.field_150417_aV.func_176203_a(8), ask(Biomes.field_76770_e, Blocks.field_150344_f.func_176223_P()).getReplacement());
+		assertEquals(Blocks.field_150433_aE.func_176203_a(1), ask(Biomes.field_76774_n, Blocks.field_150344_f.func_176223_P()).getReplacement());
+		assertEquals(Blocks.field_150364_r.func_176203_a(5), ask(Biomes.field_76768_g, Blocks.field_150344_f.func_176223_P()).getReplacement());
+		// Where the material handler alone answers, its block stands.
+		assertEquals(Blocks.field_150341_Y.func_176223_P(), ask(Biomes.field_76780_h, Blocks.field_150347_e.func_176223_P()).getReplacement());
 	}
 }

@@ -4,6 +4,7 @@ import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWMetadataBlocks;
 import com.zalsarix.core.MWWorld;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraftforge.event.terraingen.BiomeEvent;
@@ -12,10 +13,16 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Uses fixed metadata values instead of carrying over the original's metadata. It listens to the
- * same event as VillageMaterialEventHandler, so when both are registered the handler that runs
- * later decides the replacement.
+ * same event as VillageMaterialEventHandler and runs after it: its metadata goes to the block that
+ * handler already chose, or to the block named here where that one chose none.
  */
 public class VillageMetadadaEventHandler {
+    
+    /** The block VillageMaterialEventHandler chose for this event, else the given one. */
+    private static Block chosen(BiomeEvent.GetVillageBlockID event, Block block)
+    {
+        return event.getReplacement() != null ? event.getReplacement().func_177230_c() : block;
+    }
     
     @SubscribeEvent
     public void getVillageBlockMeta(BiomeEvent.GetVillageBlockID event)
@@ -26,7 +33,7 @@ public class VillageMetadadaEventHandler {
         {
             
             // Always uses metadata 8, whatever the original metadata was.
-            event.setReplacement(Blocks.field_150344_f.func_176203_a(8));
+            event.setReplacement(chosen(event, Blocks.field_150344_f).func_176203_a(8));
             event.setResult(Event.Result.DENY);
         }
         //TAIGA BIOMES
@@ -35,12 +42,12 @@ public class VillageMetadadaEventHandler {
             
             if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
-                event.setReplacement(Blocks.field_150344_f.func_176203_a(5));
+                event.setReplacement(chosen(event, Blocks.field_150344_f).func_176203_a(5));
                 event.setResult(Event.Result.DENY);
             }
             if(event.getOriginal().func_177230_c() == Blocks.field_150364_r)
             {
-                event.setReplacement(Blocks.field_150364_r.func_176203_a(9));
+                event.setReplacement(chosen(event, Blocks.field_150364_r).func_176203_a(9));
                 event.setResult(Event.Result.DENY);
             }
         }
@@ -51,7 +58,7 @@ public class VillageMetadadaEventHandler {
             
             if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
-                event.setReplacement(Blocks.field_150344_f.func_176203_a(1));
+                event.setReplacement(chosen(event, Blocks.field_150344_f).func_176203_a(1));
                 event.setResult(Event.Result.DENY);
             }
             
@@ -70,12 +77,12 @@ public class VillageMetadadaEventHandler {
             
             if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
-                event.setReplacement(Blocks.field_150344_f.func_176203_a(3));
+                event.setReplacement(chosen(event, Blocks.field_150344_f).func_176203_a(3));
                 event.setResult(Event.Result.DENY);
             }
             if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
             {
-                event.setReplacement(Blocks.field_150364_r.func_176203_a(3));
+                event.setReplacement(chosen(event, Blocks.field_150364_r).func_176203_a(3));
                 event.setResult(Event.Result.DENY);
             }
           
@@ -87,19 +94,19 @@ public class VillageMetadadaEventHandler {
             
             if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
-                event.setReplacement(Blocks.field_150344_f.func_176203_a(5));
+                event.setReplacement(chosen(event, Blocks.field_150344_f).func_176203_a(5));
                 event.setResult(Event.Result.DENY);
             }
             if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
             {
-                event.setReplacement(Blocks.field_150364_r.func_176203_a(1));
+                event.setReplacement(chosen(event, Blocks.field_150364_r).func_176203_a(1));
                 event.setResult(Event.Result.DENY);
             }
             if(event.getOriginal().func_177230_c() == Blocks.field_150347_e )
             {
-                // Metadata 14 is passed to this block's metadata-to-state lookup, whatever range
-                // that block supports.
-                event.setReplacement(Blocks.field_150347_e.func_176203_a(14));
+                // Metadata 14 is passed to the chosen block's metadata-to-state lookup, whatever
+                // range that block supports.
+                event.setReplacement(chosen(event, Blocks.field_150347_e).func_176203_a(14));
                 event.setResult(Event.Result.DENY);
             }
             
@@ -157,7 +164,7 @@ public class VillageMetadadaEventHandler {
             if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
             {
                
-                event.setReplacement(Blocks.field_150344_f.func_176203_a(2));
+                event.setReplacement(chosen(event, Blocks.field_150344_f).func_176203_a(2));
                 event.setResult(Event.Result.DENY);
                 
             }
@@ -165,7 +172,7 @@ public class VillageMetadadaEventHandler {
             if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
             {
                
-                event.setReplacement(Blocks.field_150364_r.func_176203_a(2));
+                event.setReplacement(chosen(event, Blocks.field_150364_r).func_176203_a(2));
                 event.setResult(Event.Result.DENY);
             }
         }
@@ -175,7 +182,7 @@ public class VillageMetadadaEventHandler {
            if(event.getOriginal().func_177230_c() == Blocks.field_150351_n)
            {
                
-              event.setReplacement(Blocks.field_150351_n.func_176203_a(1));
+              event.setReplacement(chosen(event, Blocks.field_150351_n).func_176203_a(1));
               event.setResult(Event.Result.DENY);
            }
         }
@@ -188,15 +195,15 @@ public class VillageMetadadaEventHandler {
            if(event.getOriginal().func_177230_c() == Blocks.field_150344_f)
            {
                
-              event.setReplacement(Blocks.field_150344_f.func_176203_a(4));
+              event.setReplacement(chosen(event, Blocks.field_150344_f).func_176203_a(4));
               event.setResult(Event.Result.DENY);
            }
            if(event.getOriginal().func_177230_c() == Blocks.field_150364_r )
            {
                
-              // Logs in this biome group become a plank block at metadata 0 rather than a log
-              // variant.
-              event.setReplacement(Blocks.field_150344_f.func_176203_a(0));
+              // Logs in this biome group take metadata 0 of the chosen block; a plank block only
+              // where none was chosen.
+              event.setReplacement(chosen(event, Blocks.field_150344_f).func_176203_a(0));
               event.setResult(Event.Result.DENY);
            }
         }
