@@ -24,6 +24,8 @@ import com.zalsarix.GameStart;
 import com.zalsarix.core.MWCraftings;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -235,7 +237,8 @@ public class VanillaSetTest
 	{
 		World world = new World(3L);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for(Block block : new Block[] {BelvoLioWalls.redstone_wall, BelvoLioStairs.redstone_stairs, BelvoLioWalls.stone_wall})
+		assertEquals(15, BelvoLioSlabs.redstone_slab.func_180656_a(BelvoLioSlabs.redstone_slab.func_176223_P(), world, pos, EnumFacing.EAST));
+		for(Block block : new Block[] {BelvoLioWalls.redstone_wall, BelvoLioStairs.redstone_stairs, BelvoLioSlabs.redstone_slab, BelvoLioWalls.stone_wall})
 		{
 			world.func_175656_a(pos.func_177976_e(), block.func_176223_P());
 			assertEquals(block != BelvoLioWalls.stone_wall, world.func_175640_z(pos));
@@ -252,6 +255,32 @@ public class VanillaSetTest
 			assertEquals(-0.5D, entity.field_70181_x, 1.0E-9D);
 			assertEquals(-0.5D * slowed, entity.field_70179_y, 1.0E-9D);
 		}
+	}
+
+	@Test
+	public void carpetWhoseSupportIsGoneDropsOnTheNextNeighbourChange()
+	{
+		World world = new World(5L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(pos, BelvoLioCarpets.granite_carpet.func_176223_P());
+		BelvoLioCarpets.granite_carpet.func_189540_a(world.func_180495_p(pos), world, pos, Blocks.field_150348_b);
+		assertSame(BelvoLioCarpets.granite_carpet, world.func_180495_p(pos).func_177230_c());
+		world.func_175698_g(pos.func_177977_b());
+		BelvoLioCarpets.granite_carpet.func_189540_a(world.func_180495_p(pos), world, pos, Blocks.field_150348_b);
+		assertTrue(world.func_175623_d(pos));
+		assertSame(Item.func_150898_a(BelvoLioCarpets.granite_carpet), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void blockItemShowsTheMaterialAndDyeOfItsBlock()
+	{
+		ItemStack stack = new ItemStack(BelvoLioStairs.wool_stairs_red);
+		List<String> tooltip = new ArrayList<String>();
+		stack.func_77973_b().func_77624_a(stack, null, tooltip, false);
+		assertEquals(2, tooltip.size());
+		assertTrue(tooltip.get(0).contains("info.material: "));
+		assertTrue(tooltip.get(1).endsWith("info.dyed: red"));
 	}
 
 	@Test

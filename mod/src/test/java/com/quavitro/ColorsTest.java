@@ -39,6 +39,8 @@ import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTorch;
@@ -286,6 +288,15 @@ public class ColorsTest
 		ILockableContainer alone = ((BlockColoredChest)MWColoredChests.colored_chest_blue).func_180676_d(world, blue);
 		assertSame(world.func_175625_s(blue), alone);
 		assertEquals("container.chest.blue", alone.func_70005_c_());
+	}
+
+	@Test
+	public void coloredBlockItemShowsItsDye()
+	{
+		ItemStack stack = new ItemStack(MWColoredBlocks.colored_stone, 1, 14);
+		List<String> tooltip = new ArrayList<String>();
+		stack.func_77973_b().func_77624_a(stack, null, tooltip, false);
+		assertTrue(tooltip.get(0).endsWith("info.dyed: red"));
 	}
 
 	@Test

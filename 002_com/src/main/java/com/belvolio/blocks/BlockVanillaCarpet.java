@@ -94,7 +94,8 @@ public class BlockVanillaCarpet extends Block {
         return super.func_176196_c(worldIn, pos) && this.canBlockStay(worldIn, pos);
     }
 
-    public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+    @Override
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock) {
         this.checkForDrop(worldIn, pos, state);
     }
 

@@ -165,6 +165,16 @@ public abstract class BlockVanillaSlab extends BlockSlab {
 	}
 
 	@Override
+	public boolean func_149744_f(IBlockState state) {
+		return(block.equals(Blocks.field_150451_bX));
+	}
+
+	@Override
+	public int func_180656_a(IBlockState blockState,IBlockAccess blockAccess,BlockPos pos,EnumFacing side) {
+		return block.equals(Blocks.field_150451_bX)?15:0;
+	}
+
+	@Override
 	public int quantityDropped(IBlockState state,int fortune,Random random) {
 		// The three listed materials drop nothing. Otherwise a double slab drops its two halves
 		// and a single slab one, ignoring fortune.

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemBlock: only what the mod uses.
 package net.minecraft.item;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -56,6 +58,13 @@ public class ItemBlock extends Item
 		this.field_150939_a.func_180633_a(worldIn, pos, state, playerIn, stack);
 		--stack.field_77994_a;
 		return EnumActionResult.SUCCESS;
+	}
+
+	/** addInformation: the tooltip lines its block gives */
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
+	{
+		this.field_150939_a.addInformation(stack, playerIn, tooltip, advanced);
 	}
 
 	/** getUnlocalizedName: the block's */
