@@ -325,7 +325,7 @@ public class MWEvents {
 				event.getEntityLiving().func_145779_a(MWItems.witch_leggings, 1);
 			else if (rand.nextInt(20) == 15)
 				event.getEntityLiving().func_145779_a(MWItems.witch_jacket, 1);
-			else if (rand.nextInt(20) == 20)
+			else if (rand.nextInt(20) == 0)
 				event.getEntityLiving().func_145779_a(MWItems.witch_boots, 1);
 			else if (rand.nextInt(200) == 100)
 				event.getEntityLiving().func_145779_a(MWItems.invisibility_cloak, 1);
@@ -397,7 +397,7 @@ public class MWEvents {
 
 				// Only chests still tied to this particular loot table can turn into a mimic. A
 				// null tile entity is skipped.
-				if (c != null && c.func_184276_b() == LootTableList.field_186422_d) {
+				if (c != null && LootTableList.field_186422_d.equals(c.func_184276_b())) {
 					// This is a 1 in 5 chance on each right-click while the table is still
 					// attached.
 					if (MW.rand.nextInt(5) == 0) {

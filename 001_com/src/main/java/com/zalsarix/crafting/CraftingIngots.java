@@ -46,8 +46,8 @@ public class CraftingIngots {
 		GameRegistry.addShapelessRecipe(new ItemStack(MWMetadataBlocks.planks, 4, 1), new Object[] {new ItemStack(MWMetadataBlocks.log, 1, 1)});
 		
 		// Corrupted and crazy planks use metadata 1 while the other planks use 0.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWBlocks.corrupted_wood_planks, 4, 1), new Object[] {new ItemStack(MWBlocks.corrupted_wood, 1, 0)});
-		GameRegistry.addShapelessRecipe(new ItemStack(MWBlocks.crazy_wood_planks, 4, 1), new Object[] {new ItemStack(MWBlocks.crazy_wood, 1, 0)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWBlocks.corrupted_wood_planks, 4, 0), new Object[] {new ItemStack(MWBlocks.corrupted_wood, 1, 0)});
+		GameRegistry.addShapelessRecipe(new ItemStack(MWBlocks.crazy_wood_planks, 4, 0), new Object[] {new ItemStack(MWBlocks.crazy_wood, 1, 0)});
 		GameRegistry.addShapelessRecipe(new ItemStack(MWBlocks.cherry_wood_planks, 4, 0), new Object[] {new ItemStack(MWBlocks.cherry_wood, 1, 0)});
 		GameRegistry.addShapelessRecipe(new ItemStack(MWBlocks.orange_wood_planks, 4, 0), new Object[] {new ItemStack(MWBlocks.orange_wood, 1, 0)});
 		GameRegistry.addShapelessRecipe(new ItemStack(MWBlocks.lemon_wood_planks, 4, 0), new Object[] {new ItemStack(MWBlocks.lemon_wood, 1, 0)});

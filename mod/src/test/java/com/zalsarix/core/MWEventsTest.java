@@ -22,6 +22,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
@@ -163,7 +164,8 @@ public class MWEventsTest {
 		world.func_175656_a(POS, Blocks.field_150486_ae.func_176223_P());
 		world.func_175656_a(other, Blocks.field_150486_ae.func_176223_P());
 		TileEntityChest dungeon = (TileEntityChest) world.func_175625_s(POS);
-		dungeon.func_189404_a(LootTableList.field_186422_d, 0L);
+		// As read back from a save: an equal table name, but a new object.
+		dungeon.func_189404_a(new ResourceLocation(LootTableList.field_186422_d.toString()), 0L);
 		((TileEntityChest) world.func_175625_s(other)).func_189404_a(LootTableList.field_186424_f, 0L);
 
 		// Each click is a one in five chance.
@@ -295,6 +297,15 @@ public class MWEventsTest {
 		world.field_72996_f.clear();
 		post(new LivingDropsEvent(dead, source, new ArrayList<EntityItem>(), 0));
 		return droppedInWorld();
+	}
+
+	@Test
+	public void witchesDropEachOfTheirFourPieces() {
+		List<Item> dropped = new ArrayList<Item>();
+		for (int i = 0; i < 400; i++)
+			for (ItemStack drop : dropsOfDeath(new EntityWitch(world), DamageSource.field_76367_g))
+				dropped.add(drop.func_77973_b());
+		assertTrue(dropped.containsAll(Arrays.asList(MWItems.witch_hat, MWItems.witch_leggings, MWItems.witch_jacket, MWItems.witch_boots)));
 	}
 
 	@Test

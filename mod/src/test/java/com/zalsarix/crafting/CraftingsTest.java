@@ -11,6 +11,7 @@ import com.zalsarix.core.MWDetectors;
 import com.zalsarix.core.MWItems;
 import com.zalsarix.core.MWMetadataBlocks;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
@@ -71,6 +72,18 @@ public class CraftingsTest
 		assertSame(MWItems.ruby, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MWBlocks.ruby_ore)).func_77973_b());
 		assertCrafted(MWItems.ruby_pickaxe, 1, craft(ruby, ruby, ruby, null, stick, null, null, stick, null));
 		assertCrafted(MWItems.ruby_chestplate, 1, craft(ruby, null, ruby, ruby, ruby, ruby, ruby, ruby, ruby));
+	}
+
+	@Test
+	public void corruptedAndCrazyWoodMakePlanksThatMakeTools()
+	{
+		ItemStack stick = new ItemStack(Items.field_151055_y);
+		for(Block wood : new Block[] {MWBlocks.corrupted_wood, MWBlocks.crazy_wood})
+		{
+			ItemStack planks = craft(new ItemStack(wood));
+			ItemStack one = new ItemStack(planks.func_77973_b(), 1, planks.func_77960_j());
+			assertCrafted(Items.field_151039_o, 1, craft(one, one, one, null, stick, null, null, stick, null));
+		}
 	}
 
 	@Test

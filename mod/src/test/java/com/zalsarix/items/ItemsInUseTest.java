@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWItems;
+import com.zalsarix.core.MWMetadataBlocks;
 import com.zalsarix.items.magic.ItemWand;
 
 import java.lang.reflect.Field;
@@ -245,6 +246,11 @@ public class ItemsInUseTest
 		ItemStack healer = useOn(world, player, MWItems.healer, MWBlocks.corrupted_grass);
 		assertSame(Blocks.field_150349_c, world.func_180495_p(POS).func_177230_c());
 		assertEquals(2, healer.func_77952_i());
+		// Single and double corrupted slabs become wooden slabs.
+		useOn(world, player, MWItems.healer, MWMetadataBlocks.corrupted_wood_slab);
+		assertSame(Blocks.field_150376_bx, world.func_180495_p(POS).func_177230_c());
+		useOn(world, player, MWItems.healer, MWMetadataBlocks.corrupted_wood_slab_double);
+		assertSame(Blocks.field_150373_bw, world.func_180495_p(POS).func_177230_c());
 		player.func_70606_j(10.0F);
 		healer = useOn(world, player, MWItems.healer, Blocks.field_150343_Z);
 		assertEquals(11.0F, player.func_110143_aJ(), 0.0F);

@@ -83,12 +83,12 @@ public class ItemHealer extends Item {
             worldIn.func_175656_a(pos, Blocks.field_150344_f.func_176223_P());
             stack.func_77972_a(1, playerIn);
             return EnumActionResult.SUCCESS;
-        } else if(worldIn.func_180495_p(pos) instanceof BlockCorruptedSlab) {
+        } else if(block instanceof BlockCorruptedSlab) {
             //Corrupted wood slab
             IBlockState woodSlab = worldIn.func_180495_p(pos);
             // A double slab becomes the default double wooden slab, while a single slab keeps its
             // metadata, so its half and variant stay as they were.
-            if(worldIn.func_180495_p(pos) == MWMetadataBlocks.corrupted_wood_slab_double) {
+            if(block == MWMetadataBlocks.corrupted_wood_slab_double) {
                 worldIn.func_175656_a(pos, Blocks.field_150373_bw.func_176223_P());
             } else {
                 worldIn.func_175656_a(pos, Blocks.field_150376_bx.func_176203_a(block.func_176201_c(woodSlab)));
