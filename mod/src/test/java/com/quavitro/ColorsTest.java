@@ -49,6 +49,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
@@ -135,6 +136,23 @@ public class ColorsTest
 		assertSame(expected.func_77973_b(), crafted.func_77973_b());
 		assertEquals(expected.func_77960_j(), crafted.func_77960_j());
 		assertEquals(expected.field_77994_a, crafted.field_77994_a);
+	}
+
+	@Test
+	public void slabItemsPlaceTheSingleSlabAndMakeTwoIntoTheDouble()
+	{
+		// The stone and wood pairs of both halves; the double slab's item is used on the single slab.
+		Block[][] pairs = {{MWColoredSlabs.colored_stone_slab_1, MWColoredSlabs.colored_stone_double_slab_1}, {MWColoredSlabs.colored_quartz_slab_2, MWColoredSlabs.colored_quartz_double_slab_2}, {MWColoredSlabs.colored_oak_slab_1, MWColoredSlabs.colored_oak_double_slab_1}, {MWColoredModSlabs.colored_palm_slab_2, MWColoredModSlabs.colored_palm_double_slab_2}};
+		for(Block[] pair : pairs)
+		{
+			World world = new World(1L);
+			BlockPos floor = new BlockPos(0, 63, 0);
+			world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
+			Item.func_150898_a(pair[0]).func_180614_a(new ItemStack(pair[0], 1, 3), null, world, floor, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			assertEquals(pair[0].func_176203_a(3), world.func_180495_p(floor.func_177984_a()));
+			Item.func_150898_a(pair[1]).func_180614_a(new ItemStack(pair[1], 1, 3), null, world, floor.func_177984_a(), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			assertEquals(pair[1].func_176203_a(3), world.func_180495_p(floor.func_177984_a()));
+		}
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import com.zalsarix.blocks.plants.BlockLogMW;
 import com.zalsarix.blocks.plants.BlockPlanksMW;
 import com.zalsarix.blocks.plants.BlockSaplingMW;
 import com.zalsarix.blocks.plants.BlockSinglePlantSlab;
+import com.zalsarix.itemblocks.ItemSlabMW;
 import com.zalsarix.itemblocks.decorations.ItemMWLog;
 import com.zalsarix.itemblocks.decorations.ItemNewLog;
 import com.zalsarix.itemblocks.decorations.ItemOldLog;
@@ -27,13 +28,12 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemSlab;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Blocks whose metadata picks a variant, each registered with the item block that names its
- * variants; the slabs are registered in pairs with the vanilla slab item. Run addBlocks before
+ * variants; the slabs are registered in pairs with ItemSlabMW. Run addBlocks before
  * MWBlocks.addBlocks, which builds stairs from marble and planks, then registerBlocks, then (on
  * the client) registerRenderBlocks.
  */
@@ -114,8 +114,8 @@ public class MWMetadataBlocks {
 	private static void addSlab(Block one, Block two, String name1, String name2) {
 		one.func_149663_c(name1);
 		two.func_149663_c(name2);
-		GameRegistry.registerBlock(one, ItemSlab.class, name1, one, two);
-		GameRegistry.registerBlock(two, ItemSlab.class, name2, one, two);
+		GameRegistry.registerBlock(one, ItemSlabMW.class, name1, one, two);
+		GameRegistry.registerBlock(two, ItemSlabMW.class, name2, one, two);
 	}
 	
 	/**

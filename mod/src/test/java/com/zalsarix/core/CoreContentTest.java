@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.zalsarix.GameStart;
+import com.zalsarix.itemblocks.ItemSlabMW;
 import com.zalsarix.itemblocks.decorations.ItemMWLog;
 import com.zalsarix.itemblocks.decorations.ItemNewLog;
 import com.zalsarix.itemblocks.decorations.ItemOldLog;
@@ -26,9 +27,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IFuelHandler;
@@ -88,9 +89,9 @@ public class CoreContentTest
 		assertItemBlock(MWMetadataBlocks.seamless_log_1, "seamless_log_1", ItemOldLog.class);
 		assertItemBlock(MWMetadataBlocks.seamless_log_2, "seamless_log_2", ItemNewLog.class);
 		assertItemBlock(MWMetadataBlocks.seamless_log_3, "seamless_log_3", ItemMWLog.class);
-		assertItemBlock(MWMetadataBlocks.ore_slab, "ore_slab", ItemSlab.class);
-		assertItemBlock(MWMetadataBlocks.plant_double_slab, "plant_double_slab", ItemSlab.class);
-		assertItemBlock(MWMetadataBlocks.corrupted_wood_slab, "corrupted_wood_slab", ItemSlab.class);
+		assertItemBlock(MWMetadataBlocks.ore_slab, "ore_slab", ItemSlabMW.class);
+		assertItemBlock(MWMetadataBlocks.plant_double_slab, "plant_double_slab", ItemSlabMW.class);
+		assertItemBlock(MWMetadataBlocks.corrupted_wood_slab, "corrupted_wood_slab", ItemSlabMW.class);
 		assertItemBlock(MWDetectors.detector_pink_marble, "detector_pink_marble", ItemDetector.class);
 
 		// The fuel handler, registered once with the items.
@@ -144,6 +145,31 @@ public class CoreContentTest
 		// A top half keeps its variant; the double slab's item drops the single slab.
 		assertEquals(4, MWMetadataBlocks.ore_slab.func_180651_a(MWMetadataBlocks.ore_slab.func_176203_a(8 | 4)));
 		assertSame(Item.func_150898_a(MWMetadataBlocks.ore_slab), MWMetadataBlocks.ore_double_slab.func_180660_a(MWMetadataBlocks.ore_double_slab.func_176223_P(), null, 0));
+	}
+
+	/** The single slab's item used on the floor, then the double slab's item on what it placed. */
+	private static IBlockState[] placeTwice(Block single, Block twin, int damage)
+	{
+		World world = new World(1L);
+		world.func_175656_a(POS, Blocks.field_150348_b.func_176223_P());
+		BlockPos up = POS.func_177984_a();
+		Item.func_150898_a(single).func_180614_a(new ItemStack(single, 1, damage), null, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		IBlockState placed = world.func_180495_p(up);
+		Item.func_150898_a(twin).func_180614_a(new ItemStack(twin, 1, damage), null, world, up, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		return new IBlockState[] {placed, world.func_180495_p(up)};
+	}
+
+	@Test
+	public void slabItemsPlaceTheSingleSlabAndMakeTwoIntoTheDouble()
+	{
+		Block[][] pairs = {{MWMetadataBlocks.ore_slab, MWMetadataBlocks.ore_double_slab}, {MWMetadataBlocks.plant_slab, MWMetadataBlocks.plant_double_slab}, {MWMetadataBlocks.corrupted_wood_slab, MWMetadataBlocks.corrupted_wood_slab_double}};
+		for (Block[] pair : pairs)
+		{
+			int damage = pair[0] == MWMetadataBlocks.corrupted_wood_slab ? 0 : 1;
+			IBlockState[] states = placeTwice(pair[0], pair[1], damage);
+			assertEquals(pair[0].func_176203_a(damage), states[0]);
+			assertEquals(pair[1].func_176203_a(damage), states[1]);
+		}
 	}
 
 	private static boolean detects(Block detector, int tier, BlockPos orePos, IBlockState ore)

@@ -1,11 +1,14 @@
 package com.quavitro.itemblocks.colors;
 
 import com.quavitro.blocks.BlockColoredWoodSlab1;
+import com.quavitro.blocks.BlockDoubleColoredSlab1;
+import com.quavitro.blocks.BlockDoubleColoredWoodSlab1;
+import com.quavitro.blocks.BlockSingleColoredSlab1;
+import com.quavitro.blocks.BlockSingleColoredWoodSlab1;
 
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockSlab;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
@@ -19,7 +22,12 @@ import net.minecraft.util.text.translation.I18n;
 public class ItemColoredWoodSlab1 extends ItemSlab
 {
 
-    public ItemColoredWoodSlab1(Block block, BlockSlab singleSlab, BlockSlab doubleSlab)
+    public ItemColoredWoodSlab1(Block block, BlockSingleColoredWoodSlab1 singleSlab, BlockDoubleColoredWoodSlab1 doubleSlab)
+    {
+        super(block, singleSlab, doubleSlab);
+    }
+
+    public ItemColoredWoodSlab1(Block block, BlockSingleColoredSlab1 singleSlab, BlockDoubleColoredSlab1 doubleSlab)
     {
         super(block, singleSlab, doubleSlab);
     }

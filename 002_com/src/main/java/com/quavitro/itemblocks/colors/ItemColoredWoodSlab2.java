@@ -1,11 +1,14 @@
 package com.quavitro.itemblocks.colors;
 
 import com.quavitro.blocks.BlockColoredWoodSlab2;
+import com.quavitro.blocks.BlockDoubleColoredSlab2;
+import com.quavitro.blocks.BlockDoubleColoredWoodSlab2;
+import com.quavitro.blocks.BlockSingleColoredSlab2;
+import com.quavitro.blocks.BlockSingleColoredWoodSlab2;
 
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockSlab;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemSlab;
 import net.minecraft.item.ItemStack;
@@ -19,7 +22,12 @@ import net.minecraft.util.text.translation.I18n;
 public class ItemColoredWoodSlab2 extends ItemSlab
 {
 
-    public ItemColoredWoodSlab2(Block block, BlockSlab singleSlab, BlockSlab doubleSlab)
+    public ItemColoredWoodSlab2(Block block, BlockSingleColoredWoodSlab2 singleSlab, BlockDoubleColoredWoodSlab2 doubleSlab)
+    {
+        super(block, singleSlab, doubleSlab);
+    }
+
+    public ItemColoredWoodSlab2(Block block, BlockSingleColoredSlab2 singleSlab, BlockDoubleColoredSlab2 doubleSlab)
     {
         super(block, singleSlab, doubleSlab);
     }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.registry.GameRegistry: only what the mod uses.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,26 +59,24 @@ public class GameRegistry {
 		return block;
 	}
 
+	/**
+	 * Builds the item as Forge does: the constructor must declare Block and then the very class of
+	 * each argument; when there is none the start stops.
+	 */
 	private static ItemBlock newItemBlock(Class<? extends ItemBlock> itemclass, Block block, Object[] args) {
+		Class<?>[] types = new Class<?>[args.length + 1];
 		Object[] all = new Object[args.length + 1];
+		types[0] = Block.class;
 		all[0] = block;
-		System.arraycopy(args, 0, all, 1, args.length);
-		for (Constructor<?> constructor : itemclass.getConstructors()) {
-			Class<?>[] types = constructor.getParameterTypes();
-			if (types.length != all.length)
-				continue;
-			boolean fits = true;
-			for (int i = 0; i < types.length && fits; i++)
-				fits = all[i] == null ? !types[i].isPrimitive() : types[i].isInstance(all[i]) || types[i].isPrimitive();
-			if (!fits)
-				continue;
-			try {
-				return (ItemBlock) constructor.newInstance(all);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException("Cannot build " + itemclass.getName(), e);
-			}
+		for (int i = 0; i < args.length; i++) {
+			types[i + 1] = args[i].getClass();
+			all[i + 1] = args[i];
 		}
-		throw new IllegalArgumentException(itemclass.getName() + " has no constructor for " + all.length + " arguments");
+		try {
+			return itemclass.getConstructor(types).newInstance(all);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Cannot build the item block " + itemclass.getName(), e);
+		}
 	}
 
 	public static Item registerItem(Item item, String name) {
