@@ -51,6 +51,7 @@ import net.minecraftforge.event.entity.player.PlayerDropsEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
@@ -212,7 +213,8 @@ public class MWEventsTest {
 		ItemStack pickaxe = new ItemStack(MWItems.ruby_pickaxe);
 		NBTTagList enchants = new NBTTagList();
 		NBTTagCompound enchant = new NBTTagCompound();
-		enchant.func_74777_a("id", (short) (smelting ? net.minecraft.enchantment.Enchantment.func_185258_b(MWEnchantments.smelting) : 999));
+		// The id the enchantment registry gave mw:smelting.
+		enchant.func_74777_a("id", (short) (smelting ? new ArrayList<String>(GameRegistry.enchantments.keySet()).indexOf("mw:smelting") : 999));
 		enchant.func_74777_a("lvl", (short) 1);
 		enchants.func_74742_a(enchant);
 		NBTTagCompound tag = new NBTTagCompound();
@@ -230,16 +232,19 @@ public class MWEventsTest {
 
 	@Test
 	public void smeltingToolDropsTheSmeltedResultAndOthersThePlainDrop() {
-		List<ItemStack> drops = breakWith(pickaxe(true), new ItemStack(MWBlocks.ruby_ore, 2), new ItemStack(Blocks.field_150346_d));
-		assertEquals(2, drops.size());
+		assertSame(MWEnchantments.smelting, GameRegistry.enchantments.get("mw:smelting"));
+		List<ItemStack> drops = breakWith(pickaxe(true), new ItemStack(MWBlocks.ruby_ore, 2), new ItemStack(MWBlocks.copper_ore), new ItemStack(Blocks.field_150346_d));
+		assertEquals(3, drops.size());
 		assertSame(MWItems.ruby, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).field_77994_a);
+		assertSame(MWItems.copper_ingot, drops.get(1).func_77973_b());
 		// What has no smelting recipe drops as it is.
-		assertSame(Item.func_150898_a(Blocks.field_150346_d), drops.get(1).func_77973_b());
+		assertSame(Item.func_150898_a(Blocks.field_150346_d), drops.get(2).func_77973_b());
 
 		for (ItemStack tool : new ItemStack[] {pickaxe(false), new ItemStack(MWItems.ruby_pickaxe), null}) {
-			drops = breakWith(tool, new ItemStack(MWBlocks.ruby_ore));
+			drops = breakWith(tool, new ItemStack(MWBlocks.ruby_ore), new ItemStack(MWBlocks.copper_ore));
 			assertSame(Item.func_150898_a(MWBlocks.ruby_ore), drops.get(0).func_77973_b());
+			assertSame(Item.func_150898_a(MWBlocks.copper_ore), drops.get(1).func_77973_b());
 		}
 	}
 

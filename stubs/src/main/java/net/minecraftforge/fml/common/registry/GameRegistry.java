@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -29,6 +30,8 @@ public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 	public static final List<Biome> biomes = new ArrayList<Biome>();
+	/** The enchantment registry, by registry name; an enchantment's id is its place in the order of registration. */
+	public static final Map<String, Enchantment> enchantments = new LinkedHashMap<String, Enchantment>();
 	/** The id of the mod being loaded, which the host sets: names are looked up as "<modid>:<name>". */
 	public static String activeModId = "minecraft";
 
@@ -40,6 +43,7 @@ public class GameRegistry {
 		fuelHandlers.clear();
 		worldGenerators.clear();
 		biomes.clear();
+		enchantments.clear();
 		CraftingManager.func_77594_a().func_77592_b().clear();
 		FurnaceRecipes.func_77602_a().clear();
 	}
@@ -101,6 +105,15 @@ public class GameRegistry {
 	public static Biome register(Biome biome) {
 		biomes.add(biome);
 		return biome;
+	}
+
+	/** register: the enchantment goes in the enchantment registry under its registry name, taking the next id */
+	public static Enchantment register(Enchantment enchantment) {
+		String name = enchantment.getRegistryName().toString();
+		if (enchantments.containsKey(name))
+			throw new IllegalArgumentException("An enchantment is already registered as " + name);
+		enchantments.put(name, enchantment);
+		return enchantment;
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
