@@ -1,13 +1,13 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.registry.GameRegistry: only what the mod uses.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -30,6 +30,8 @@ public class GameRegistry {
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 	public static final List<Biome> biomes = new ArrayList<Biome>();
+	/** The enchantment registry, by registry name; an enchantment's id is its place in the order of registration. */
+	public static final Map<String, Enchantment> enchantments = new LinkedHashMap<String, Enchantment>();
 	/** The id of the mod being loaded, which the host sets: names are looked up as "<modid>:<name>". */
 	public static String activeModId = "minecraft";
 
@@ -41,6 +43,7 @@ public class GameRegistry {
 		fuelHandlers.clear();
 		worldGenerators.clear();
 		biomes.clear();
+		enchantments.clear();
 		CraftingManager.func_77594_a().func_77592_b().clear();
 		FurnaceRecipes.func_77602_a().clear();
 	}
@@ -60,26 +63,24 @@ public class GameRegistry {
 		return block;
 	}
 
+	/**
+	 * Builds the item as Forge does: the constructor must declare Block and then the very class of
+	 * each argument; when there is none the start stops.
+	 */
 	private static ItemBlock newItemBlock(Class<? extends ItemBlock> itemclass, Block block, Object[] args) {
+		Class<?>[] types = new Class<?>[args.length + 1];
 		Object[] all = new Object[args.length + 1];
+		types[0] = Block.class;
 		all[0] = block;
-		System.arraycopy(args, 0, all, 1, args.length);
-		for (Constructor<?> constructor : itemclass.getConstructors()) {
-			Class<?>[] types = constructor.getParameterTypes();
-			if (types.length != all.length)
-				continue;
-			boolean fits = true;
-			for (int i = 0; i < types.length && fits; i++)
-				fits = all[i] == null ? !types[i].isPrimitive() : types[i].isInstance(all[i]) || types[i].isPrimitive();
-			if (!fits)
-				continue;
-			try {
-				return (ItemBlock) constructor.newInstance(all);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException("Cannot build " + itemclass.getName(), e);
-			}
+		for (int i = 0; i < args.length; i++) {
+			types[i + 1] = args[i].getClass();
+			all[i + 1] = args[i];
 		}
-		throw new IllegalArgumentException(itemclass.getName() + " has no constructor for " + all.length + " arguments");
+		try {
+			return itemclass.getConstructor(types).newInstance(all);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Cannot build the item block " + itemclass.getName(), e);
+		}
 	}
 
 	public static Item registerItem(Item item, String name) {
@@ -104,6 +105,15 @@ public class GameRegistry {
 	public static Biome register(Biome biome) {
 		biomes.add(biome);
 		return biome;
+	}
+
+	/** register: the enchantment goes in the enchantment registry under its registry name, taking the next id */
+	public static Enchantment register(Enchantment enchantment) {
+		String name = enchantment.getRegistryName().toString();
+		if (enchantments.containsKey(name))
+			throw new IllegalArgumentException("An enchantment is already registered as " + name);
+		enchantments.put(name, enchantment);
+		return enchantment;
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
