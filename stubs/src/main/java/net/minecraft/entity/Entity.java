@@ -200,7 +200,8 @@ public abstract class Entity
 
 	/**
 	 * changeDimension: the server hands the entity to its world of that dimension, at the same
-	 * place; nothing happens, and null comes back, on a client or without a server.
+	 * place, or in a nether portal of that world's default teleporter where one is near; nothing
+	 * happens, and null comes back, on a client or without a server.
 	 */
 	public Entity func_184204_a(int dimensionIn)
 	{
@@ -208,6 +209,7 @@ public abstract class Entity
 		if(this.field_70170_p.field_72995_K || server == null || this.field_70128_L) return null;
 		this.field_70170_p.field_72996_f.remove(this);
 		this.field_71093_bK = dimensionIn;
+		server.func_71218_a(dimensionIn).func_85176_s().func_180620_b(this, this.field_70177_z);
 		server.func_71218_a(dimensionIn).func_72838_d(this);
 		return this;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
@@ -16,6 +17,7 @@ import net.minecraftforge.common.DimensionManager;
 public class MinecraftServer
 {
 	private final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();
+	private final PlayerList playerList = new PlayerList(this);
 
 	/**
 	 * worldServerForDimension: made when first asked for, with a provider of the kind registered
@@ -31,5 +33,11 @@ public class MinecraftServer
 			this.worlds.put(dimension, world);
 		}
 		return world;
+	}
+
+	/** getPlayerList */
+	public PlayerList func_184103_al()
+	{
+		return this.playerList;
 	}
 }

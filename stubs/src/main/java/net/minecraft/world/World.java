@@ -322,10 +322,11 @@ public class World implements IBlockAccess
 		this.biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
 	}
 
-	/** getBiome: the biome set for the column, or the default one */
+	/** getBiome: the biome set for the column, else the one the provider's biomes lay there, or the default one */
 	public Biome func_180494_b(BlockPos pos)
 	{
 		Biome biome = this.biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+		if(biome == null && this.field_73011_w.field_76578_c != null) return this.field_73011_w.field_76578_c.func_180300_a(pos, this.defaultBiome);
 		return biome == null ? this.defaultBiome : biome;
 	}
 

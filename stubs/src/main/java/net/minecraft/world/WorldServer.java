@@ -11,6 +11,7 @@ public class WorldServer extends World
 {
 	private final MinecraftServer server;
 	private final TemplateManager structureTemplateManager = new TemplateManager();
+	private final Teleporter worldTeleporter = new Teleporter(this);
 
 	public WorldServer(MinecraftServer server, long seed)
 	{
@@ -37,5 +38,11 @@ public class WorldServer extends World
 	public TemplateManager func_184163_y()
 	{
 		return this.structureTemplateManager;
+	}
+
+	/** getDefaultTeleporter */
+	public Teleporter func_85176_s()
+	{
+		return this.worldTeleporter;
 	}
 }

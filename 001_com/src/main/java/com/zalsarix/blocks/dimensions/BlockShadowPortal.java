@@ -7,7 +7,9 @@ import net.minecraft.block.BlockPortal;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -47,13 +49,21 @@ public class BlockShadowPortal extends BlockPortal {
 	
 	/**
 	 * An entity standing in the portal goes to the shadow dimension, or from there back to the
-	 * overworld; then it waits out its portal cooldown before a portal takes it again.
+	 * overworld, a player on the ground where he arrives through the mod's teleporter; then it
+	 * waits out its portal cooldown before a portal takes it again.
 	 */
 	@Override
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
 		if (!worldIn.field_72995_K && entityIn.field_71088_bW <= 0) {
+			int dimension = worldIn.field_73011_w.getDimension() == MW.shadow_id ? 0 : MW.shadow_id;
+			MinecraftServer server = worldIn.func_73046_m();
 			entityIn.field_71088_bW = entityIn.func_82147_ab();
-			entityIn.func_184204_a(worldIn.field_73011_w.getDimension() == MW.shadow_id ? 0 : MW.shadow_id);
+			
+			if (entityIn instanceof EntityPlayerMP) {
+				server.func_184103_al().transferPlayerToDimension((EntityPlayerMP)entityIn, dimension, new TeleporterMW(server.func_71218_a(dimension)));
+			} else {
+				entityIn.func_184204_a(dimension);
+			}
 		}
 	}
 }

@@ -4,12 +4,15 @@ import com.zalsarix.core.MWBlocks;
 import com.zalsarix.world.gen.feature.dimensions.WorldGenCathedral;
 import com.zalsarix.world.gen.feature.dimensions.WorldGenClouds;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.chunk.IChunkGenerator;
@@ -96,5 +99,26 @@ public class ChunkProviderSacred implements IChunkGenerator
 			int posZ = blockZ + this.rand.nextInt(16);
 			new WorldGenCathedral().func_180709_b(this.worldObj, this.rand, new BlockPos(posX, this.getHeight(posX, posZ) + 1, posZ));
 		}
+	}
+
+	/** None of the game's structures belong here: none is laid out, found or rebuilt. */
+	@Override
+	public boolean func_185933_a(Chunk chunkIn, int x, int z) {
+		return false;
+	}
+
+	/** What may spawn here is what the biome at the place lists for the type. */
+	@Override
+	public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
+		return this.worldObj.func_180494_b(pos).func_76747_a(creatureType);
+	}
+
+	@Override
+	public BlockPos func_180513_a(World worldIn, String structureName, BlockPos position) {
+		return null;
+	}
+
+	@Override
+	public void func_180514_a(Chunk chunkIn, int x, int z) {
 	}
 }

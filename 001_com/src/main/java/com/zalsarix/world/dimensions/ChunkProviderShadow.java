@@ -4,11 +4,14 @@ import com.zalsarix.core.MWBlocks;
 import com.zalsarix.world.gen.feature.dimensions.WorldGenSoulTower;
 import com.zalsarix.world.gen.feature.dimensions.WorldGenTombstone;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.chunk.IChunkGenerator;
@@ -75,7 +78,7 @@ public class ChunkProviderShadow implements IChunkGenerator
 
 	/**
 	 * Seeded from the chunk, so a chunk gets the same structures each time. A tombstone is tried
-	 * in one chunk of eight on the top shadow block, where it checks its ground; a soul tower,
+	 * in one chunk of eight, standing on the ground, where it checks its ground; a soul tower,
 	 * when structures are on, comes in one chunk of sixty-four, standing on the ground.
 	 */
 	@Override
@@ -87,7 +90,7 @@ public class ChunkProviderShadow implements IChunkGenerator
 		if (this.rand.nextInt(8) == 0) {
 			int posX = blockX + this.rand.nextInt(16);
 			int posZ = blockZ + this.rand.nextInt(16);
-			new WorldGenTombstone().func_180709_b(this.worldObj, this.rand, new BlockPos(posX, this.getHeight(posX, posZ), posZ));
+			new WorldGenTombstone().func_180709_b(this.worldObj, this.rand, new BlockPos(posX, this.getHeight(posX, posZ) + 1, posZ));
 		}
 
 		if (this.mapFeaturesEnabled && this.rand.nextInt(64) == 0) {
@@ -95,5 +98,26 @@ public class ChunkProviderShadow implements IChunkGenerator
 			int posZ = blockZ + this.rand.nextInt(16);
 			new WorldGenSoulTower().func_180709_b(this.worldObj, this.rand, new BlockPos(posX, this.getHeight(posX, posZ) + 1, posZ));
 		}
+	}
+
+	/** None of the game's structures belong here: none is laid out, found or rebuilt. */
+	@Override
+	public boolean func_185933_a(Chunk chunkIn, int x, int z) {
+		return false;
+	}
+
+	/** What may spawn here is what the biome at the place lists for the type. */
+	@Override
+	public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
+		return this.worldObj.func_180494_b(pos).func_76747_a(creatureType);
+	}
+
+	@Override
+	public BlockPos func_180513_a(World worldIn, String structureName, BlockPos position) {
+		return null;
+	}
+
+	@Override
+	public void func_180514_a(Chunk chunkIn, int x, int z) {
 	}
 }

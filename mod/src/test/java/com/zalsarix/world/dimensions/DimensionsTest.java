@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Before;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import com.zalsarix.MW;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWItems;
+import com.zalsarix.entity.dimensions.EntityAngel;
+import com.zalsarix.entity.dimensions.EntityGhost;
 import com.zalsarix.entity.dimensions.EntityNegromant;
 import com.zalsarix.entity.dimensions.EntityTitan;
 import com.zalsarix.tileentity.dimensions.TileEntitySacredChest;
@@ -25,8 +28,11 @@ import com.zalsarix.world.gen.feature.dimensions.WorldGenCathedral;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -38,6 +44,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,8 +52,9 @@ import standin.Host;
 
 /**
  * J8: the mod started through the host's loader registers its four dimensions; a lighter turns an
- * obsidian frame into its portal, the portal takes an entity to its dimension and back, the
- * dimensions' generators lay out their terrain, and the cathedral builds and fills its chest.
+ * obsidian frame into its portal, the portal takes a player to its dimension and back, the
+ * dimensions' generators lay out their terrain and list their biome's spawns, and the cathedral
+ * builds and fills its chest.
  */
 public class DimensionsTest
 {
@@ -111,33 +119,59 @@ public class DimensionsTest
 	}
 
 	@Test
-	public void portalTakesAnEntityToItsDimensionAndBack()
+	public void playerWalksThroughALitSacredPortalOntoTheGroundAndBackWithNoNetherPortal()
 	{
 		MinecraftServer server = new MinecraftServer();
 		WorldServer overworld = server.func_71218_a(0);
+		WorldServer sacred = server.func_71218_a(MW.sacred_id);
+		sacred.field_73011_w.func_186060_c().func_185932_a(0, 0);
+		for(int w = 0; w < 4; ++w) for(int h = 0; h < 5; ++h)
+			if(w == 0 || w == 3 || h == 0 || h == 4) overworld.func_175656_a(new BlockPos(4 + w, 64 + h, 5), Blocks.field_150343_Z.func_176223_P());
+		EntityPlayerMP player = new EntityPlayerMP(overworld);
+		MWItems.sacred_lighter.func_180614_a(new ItemStack(MWItems.sacred_lighter), player, overworld, new BlockPos(5, 64, 5), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		BlockPos pos = new BlockPos(5, 65, 5);
-		overworld.func_175656_a(pos, MWBlocks.shadow_portal.func_176223_P());
-		EntityPlayer player = new EntityPlayer(overworld);
 		player.func_70107_b(5.5D, 65.0D, 5.5D);
 		overworld.func_72838_d(player);
 
-		MWBlocks.shadow_portal.func_180634_a(overworld, pos, overworld.func_180495_p(pos), player);
+		MWBlocks.sacred_portal.func_180634_a(overworld, pos, overworld.func_180495_p(pos), player);
 
-		WorldServer shadow = server.func_71218_a(MW.shadow_id);
-		assertEquals(MW.shadow_id, player.field_71093_bK);
-		assertSame(shadow, player.field_70170_p);
-		assertTrue(shadow.field_73011_w instanceof WorldProviderShadow);
-		assertTrue(shadow.field_72996_f.contains(player));
+		assertEquals(MW.sacred_id, player.field_71093_bK);
+		assertSame(sacred, player.field_70170_p);
+		assertTrue(sacred.field_72996_f.contains(player));
 		assertFalse(overworld.field_72996_f.contains(player));
+		assertEquals(sacred.func_175645_m(pos).func_177956_o(), player.field_70163_u, 0.0D);	// on the sacred grass
+		assertFalse(netherPortalNear(sacred, player));
 
-		// A portal in the shadow world leads back, once the entity has waited out its cooldown.
-		shadow.func_175656_a(pos, MWBlocks.shadow_portal.func_176223_P());
-		MWBlocks.shadow_portal.func_180634_a(shadow, pos, shadow.func_180495_p(pos), player);
-		assertSame(shadow, player.field_70170_p);
+		// A sacred portal there leads back, once he has waited out his cooldown.
+		sacred.func_175656_a(pos, MWBlocks.sacred_portal.func_176223_P());
 		for(int tick = 0; tick < player.func_82147_ab(); ++tick) player.func_70071_h_();
-		MWBlocks.shadow_portal.func_180634_a(shadow, pos, shadow.func_180495_p(pos), player);
+		MWBlocks.sacred_portal.func_180634_a(sacred, pos, sacred.func_180495_p(pos), player);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
+		assertFalse(netherPortalNear(overworld, player));
+	}
+
+	private static boolean netherPortalNear(World world, Entity entity)
+	{
+		for(int x = -16; x <= 16; ++x) for(int z = -16; z <= 16; ++z) for(int y = 0; y < 256; ++y)
+			if(blockAt(world, (int)entity.field_70165_t + x, y, (int)entity.field_70161_v + z) == Blocks.field_150427_aO) return true;
+		return false;
+	}
+
+	@Test
+	public void chunkGeneratorsListWhatTheirDimensionsBiomeSpawns()
+	{
+		MinecraftServer server = new MinecraftServer();
+		BlockPos pos = new BlockPos(40, 70, -20);
+		List<Biome.SpawnListEntry> angels = server.func_71218_a(MW.sacred_id).field_73011_w.func_186060_c().func_177458_a(EnumCreatureType.MONSTER, pos);
+		List<Biome.SpawnListEntry> ghosts = server.func_71218_a(MW.shadow_id).field_73011_w.func_186060_c().func_177458_a(EnumCreatureType.MONSTER, pos);
+
+		assertEquals(1, angels.size());
+		assertSame(EntityAngel.class, angels.get(0).field_76300_b);
+		assertEquals(1, ghosts.size());
+		assertSame(EntityGhost.class, ghosts.get(0).field_76300_b);
+		// The angels are monsters there, no creatures.
+		assertTrue(server.func_71218_a(MW.sacred_id).field_73011_w.func_186060_c().func_177458_a(EnumCreatureType.CREATURE, pos).isEmpty());
 	}
 
 	@Test
@@ -180,19 +214,28 @@ public class DimensionsTest
 		assertTrue(titans > 0);		// each cathedral has its titan
 		assertTrue(clouds > 0);
 
-		// Tombstones stand on the shadow ground, their negromant on top.
+		// Tombstones stand on the shadow ground: their 3x2 floor of podzol (dirt, meta 2) where the
+		// ground leaves air, their negromant on the floor.
 		WorldServer shadow = server.func_71218_a(MW.shadow_id);
 		generator = shadow.field_73011_w.func_186060_c();
-		for(int x = 0; x < 4; ++x) for(int z = 0; z < 4; ++z) generator.func_185932_a(x, z);
-		for(int x = 0; x < 4; ++x) for(int z = 0; z < 4; ++z) generator.func_185931_b(x, z);
-		int negromants = 0;
+		for(int x = 0; x < 8; ++x) for(int z = 0; z < 8; ++z) generator.func_185932_a(x, z);
+		for(int x = 0; x < 8; ++x) for(int z = 0; z < 8; ++z) generator.func_185931_b(x, z);
+		int negromants = 0, wholeFloors = 0;
 		for(Entity entity : shadow.field_72996_f)
 		{
 			if(!(entity instanceof EntityNegromant)) continue;
 			++negromants;
-			assertSame(MWBlocks.shadow, blockAt(shadow, (int)entity.field_70165_t, (int)entity.field_70163_u - 1, (int)entity.field_70161_v));
+			int x = (int)entity.field_70165_t, y = (int)entity.field_70163_u - 1, z = (int)entity.field_70161_v, podzol = 0;
+			for(int dx = -2; dx <= 0; ++dx) for(int dz = -1; dz <= 0; ++dz)
+			{
+				IBlockState floor = shadow.func_180495_p(new BlockPos(x + dx, y, z + dz));
+				if(floor.func_177230_c() == Blocks.field_150346_d && Blocks.field_150346_d.func_176201_c(floor) == 2) ++podzol;
+				else assertSame(MWBlocks.shadow, floor.func_177230_c());
+			}
+			if(podzol == 6) ++wholeFloors;
 		}
 		assertTrue(negromants > 0);
+		assertTrue(wholeFloors > 0);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -20,7 +21,13 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
  */
 public abstract class Biome
 {
+	/** spawnableMonsterList */
+	protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<Biome.SpawnListEntry>();
 	/** spawnableCreatureList */
+	protected List<Biome.SpawnListEntry> field_76762_K = new ArrayList<Biome.SpawnListEntry>();
+	/** spawnableWaterCreatureList */
+	protected List<Biome.SpawnListEntry> field_76755_L = new ArrayList<Biome.SpawnListEntry>();
+	/** spawnableCaveCreatureList: the bats */
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<Biome.SpawnListEntry>();
 	/** topBlock */
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -50,6 +57,18 @@ public abstract class Biome
 	/** decorate: nothing in a plain biome */
 	public void func_180624_a(World worldIn, Random rand, BlockPos pos)
 	{
+	}
+
+	/** getSpawnableList: the list of the creatures of that type */
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType)
+	{
+		switch(creatureType)
+		{
+		case MONSTER: return this.field_76761_J;
+		case CREATURE: return this.field_76762_K;
+		case WATER_CREATURE: return this.field_76755_L;
+		default: return this.field_82914_M;
+		}
 	}
 
 	/** getRandomTreeFeature: an oak tree unless the biome plants others */
@@ -134,17 +153,21 @@ public abstract class Biome
 	/** A kind of creature a biome spawns, with its weight and group size. */
 	public static class SpawnListEntry
 	{
-		private final Class<? extends EntityLiving> entityClass;
-		private final int itemWeight;
-		private final int minGroupCount;
-		private final int maxGroupCount;
+		/** entityClass */
+		public Class<? extends EntityLiving> field_76300_b;
+		/** itemWeight (of WeightedRandom.Item in the game) */
+		public int field_76292_a;
+		/** minGroupCount */
+		public int field_76301_c;
+		/** maxGroupCount */
+		public int field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax)
 		{
-			this.entityClass = entityclassIn;
-			this.itemWeight = weight;
-			this.minGroupCount = groupCountMin;
-			this.maxGroupCount = groupCountMax;
+			this.field_76300_b = entityclassIn;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
 		}
 	}
 }

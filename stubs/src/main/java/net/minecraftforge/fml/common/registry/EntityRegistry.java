@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fml.common.registry.EntityRegistry: only what the mod uses.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,32 +12,12 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Mod;
 
-/** Keeps the mod's entities by their full names ("<modid>.<name>") and the natural spawns added. */
+/** Keeps the mod's entities by their full names ("<modid>.<name>"); natural spawns go into the biomes' lists. */
 public class EntityRegistry {
 
 	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<String, Class<? extends Entity>>();
-	public static final List<Spawn> spawns = new ArrayList<Spawn>();
-
-	/** One natural spawn: what, how often and how many, in which biomes. */
-	public static class Spawn {
-		public final Class<? extends EntityLiving> entityClass;
-		public final int weight, min, max;
-		public final EnumCreatureType type;
-		public final Biome[] biomes;
-
-		Spawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome[] biomes) {
-			this.entityClass = entityClass;
-			this.weight = weight;
-			this.min = min;
-			this.max = max;
-			this.type = type;
-			this.biomes = biomes;
-		}
-	}
-
 	public static void clear() {
 		entities.clear();
-		spawns.clear();
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
@@ -48,8 +27,25 @@ public class EntityRegistry {
 		entities.put(name, entityClass);
 	}
 
+	/**
+	 * A spawn in each biome's list for the type: an entry of the class already there takes the new
+	 * weight and group sizes, otherwise a new entry is added.
+	 */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
-		spawns.add(new Spawn(entityClass, weightedProb, min, max, typeOfCreature, biomes));
+		for (Biome biome : biomes) {
+			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
+			Biome.SpawnListEntry found = null;
+			for (Biome.SpawnListEntry entry : spawns)
+				if (entry.field_76300_b == entityClass)
+					found = entry;
+			if (found == null) {
+				spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			} else {
+				found.field_76292_a = weightedProb;
+				found.field_76301_c = min;
+				found.field_76299_d = max;
+			}
+		}
 	}
 
 	/** The entity registered under this full name, built in the world as the game builds it, or null. */
