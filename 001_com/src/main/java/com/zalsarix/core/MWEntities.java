@@ -108,14 +108,26 @@ public class MWEntities {
 		EntityRegistry.addSpawn(EntityCrazyHuman.class, 10, 1, 3, EnumCreatureType.MONSTER, MWWorld.crazy);
 		EntityRegistry.addSpawn(EntityCrazyZombie.class, 10, 1, 3, EnumCreatureType.MONSTER, MWWorld.crazy);
 		EntityRegistry.addSpawn(EntityCrazyPig.class, 8, 2, 4, EnumCreatureType.CREATURE, MWWorld.crazy);
+		EntityRegistry.addSpawn(EntityCrazyBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.crazy);
+		// The corruptor is rare: its emblem lights the corruptor altar of the Herobrine mansion.
+		EntityRegistry.addSpawn(EntityCorruptor.class, 1, 1, 1, EnumCreatureType.MONSTER, MWWorld.corrupted);
 		// Animals where their kind lives: birds in the woods, the reindeer in the snow, the crab on
-		// the beach, fish and sharks in the sea.
+		// the beach, the lion on the savanna, fish and sharks in the sea, the salmon in the rivers.
 		EntityRegistry.addSpawn(EntityBlueBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.appleForest, Biomes.field_76767_f);
 		EntityRegistry.addSpawn(EntityRedBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.appleForest, Biomes.field_76767_f);
+		EntityRegistry.addSpawn(EntityBlackBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.appleForest, Biomes.field_76767_f);
+		EntityRegistry.addSpawn(EntityBrownBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.appleForest, Biomes.field_76767_f);
+		EntityRegistry.addSpawn(EntityOrangeBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.appleForest, Biomes.field_76767_f);
+		EntityRegistry.addSpawn(EntityPinkBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.appleForest, Biomes.field_76767_f);
+		EntityRegistry.addSpawn(EntityWhiteBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.appleForest, Biomes.field_76767_f);
+		EntityRegistry.addSpawn(EntityYellowBird.class, 6, 1, 2, EnumCreatureType.CREATURE, MWWorld.appleForest, Biomes.field_76767_f);
 		EntityRegistry.addSpawn(EntityReindeer.class, 6, 2, 4, EnumCreatureType.CREATURE, MWWorld.arctic, MWWorld.iceHills);
 		EntityRegistry.addSpawn(EntityCrab.class, 8, 1, 3, EnumCreatureType.CREATURE, MWWorld.palms, Biomes.field_76787_r);
+		EntityRegistry.addSpawn(EntityLion.class, 8, 1, 2, EnumCreatureType.MONSTER, Biomes.field_150588_X, Biomes.field_150587_Y);
 		EntityRegistry.addSpawn(EntityFish.class, 10, 2, 5, EnumCreatureType.WATER_CREATURE, Biomes.field_76771_b, Biomes.field_150575_M);
+		EntityRegistry.addSpawn(EntityClownFish.class, 6, 2, 4, EnumCreatureType.WATER_CREATURE, Biomes.field_76771_b);
 		EntityRegistry.addSpawn(EntityShark.class, 2, 1, 1, EnumCreatureType.WATER_CREATURE, Biomes.field_150575_M);
+		EntityRegistry.addSpawn(EntitySalmon.class, 8, 2, 4, EnumCreatureType.WATER_CREATURE, Biomes.field_76781_i);
 	}
 
 	private static void register(Class<? extends Entity> entityClass, String name) {

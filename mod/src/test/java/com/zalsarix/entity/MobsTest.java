@@ -5,24 +5,50 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import com.zalsarix.GameStart;
+import com.zalsarix.MW;
+import com.zalsarix.core.MWItems;
+import com.zalsarix.core.MWWorld;
+import com.zalsarix.entity.decorations.EntityBlackBird;
+import com.zalsarix.entity.decorations.EntityBrownBird;
 import com.zalsarix.entity.decorations.EntityClownFish;
+import com.zalsarix.entity.decorations.EntityCrazyBird;
 import com.zalsarix.entity.decorations.EntityFish;
+import com.zalsarix.entity.decorations.EntityLion;
+import com.zalsarix.entity.decorations.EntityMimic;
+import com.zalsarix.entity.decorations.EntityOrangeBird;
 import com.zalsarix.entity.decorations.EntityPebble;
+import com.zalsarix.entity.decorations.EntityPinkBird;
 import com.zalsarix.entity.decorations.EntitySalmon;
 import com.zalsarix.entity.decorations.EntityShark;
+import com.zalsarix.entity.decorations.EntityWhiteBird;
+import com.zalsarix.entity.decorations.EntityYellowBird;
+import com.zalsarix.entity.dimensions.EntityCorruptedChicken;
+import com.zalsarix.entity.dimensions.EntityCorruptor;
 import com.zalsarix.entity.dimensions.EntityNegromant;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -31,7 +57,8 @@ import org.junit.Test;
 /**
  * The mobs that need none of the mod's items: each is put in a stand-in world and made to do what
  * its own code says, the shark hunting, the thrown pebble hitting, fish dropping and the
- * necromancer raising the dead.
+ * necromancer raising the dead; the mobs nothing else brings have their spawns, and the corrupted
+ * chicken and the mimic drop their own on the game's death path.
  */
 public class MobsTest
 {
@@ -128,5 +155,45 @@ public class MobsTest
 		assertEquals(10.5, raised.field_70165_t, 0.0);
 		assertEquals(10.5, raised.field_70161_v, 0.0);
 		assertFalse(negromant.field_70128_L);
+	}
+
+	@Test
+	public void eachMobNothingElseBringsHasASpawnInABiomeTheCorruptorAndCrazyBirdInTheirDimensions() throws Exception
+	{
+		Set<Class<?>> spawning = new HashSet<Class<?>>();
+		List<Field> fields = new ArrayList<Field>(Arrays.asList(Biomes.class.getFields()));
+		fields.addAll(Arrays.asList(MWWorld.class.getFields()));
+		for(Field field : fields) for(EnumCreatureType type : EnumCreatureType.values())
+			if(field.getType() == Biome.class) for(Biome.SpawnListEntry entry : ((Biome)field.get(null)).func_76747_a(type)) spawning.add(entry.field_76300_b);
+
+		assertTrue(spawning.containsAll(Arrays.asList(EntityCorruptor.class, EntityLion.class, EntityBlackBird.class, EntityBrownBird.class, EntityCrazyBird.class,
+			EntityOrangeBird.class, EntityPinkBird.class, EntityWhiteBird.class, EntityYellowBird.class, EntitySalmon.class, EntityClownFish.class)));
+		MinecraftServer server = new MinecraftServer();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(spawnsOf(server.func_71218_a(MW.corrupted_id).field_73011_w.func_186060_c().func_177458_a(EnumCreatureType.MONSTER, pos)).contains(EntityCorruptor.class));
+		assertTrue(spawnsOf(server.func_71218_a(MW.crazy_id).field_73011_w.func_186060_c().func_177458_a(EnumCreatureType.CREATURE, pos)).contains(EntityCrazyBird.class));
+	}
+
+	private static List<Class<?>> spawnsOf(List<Biome.SpawnListEntry> entries)
+	{
+		List<Class<?>> classes = new ArrayList<Class<?>>();
+		for(Biome.SpawnListEntry entry : entries) classes.add(entry.field_76300_b);
+		return classes;
+	}
+
+	@Test
+	public void corruptedChickenDropsItsMeatAndMimicItsChestOnTheGamesDeathPath()
+	{
+		World world = new World(5L);
+		EntityCorruptedChicken chicken = spawn(world, new EntityCorruptedChicken(world), 0.5, 64, 0.5);
+		EntityMimic mimic = spawn(world, new EntityMimic(world), 5.5, 64, 0.5);
+
+		assertTrue(chicken.func_70097_a(DamageSource.field_76367_g, 100.0F));
+		assertTrue(mimic.func_70097_a(DamageSource.field_76367_g, 100.0F));
+
+		List<Item> drops = new ArrayList<Item>();
+		for(Entity entity : world.field_72996_f) if(entity instanceof EntityItem) drops.add(((EntityItem)entity).func_92059_d().func_77973_b());
+		assertTrue(drops.contains(MWItems.corrupted_meat));
+		assertTrue(drops.contains(Item.func_150898_a(Blocks.field_150486_ae)));
 	}
 }

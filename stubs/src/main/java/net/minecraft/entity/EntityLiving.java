@@ -1,12 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.entity.EntityLiving: only what the mod uses.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootPool;
+import net.minecraft.world.storage.loot.LootTable;
 
 /**
  * A mob: a living entity with goals, which the stand-in keeps but does not pursue.
@@ -77,6 +84,21 @@ public abstract class EntityLiving extends EntityLivingBase
 	protected ResourceLocation func_184647_J()
 	{
 		return null;
+	}
+
+	/** dropLoot: a mob with a loot table drops what the table rolls, and only one without drops its few items */
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source)
+	{
+		ResourceLocation table = this.func_184647_J();
+		if(table == null)
+		{
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			return;
+		}
+		List<ItemStack> stacks = new ArrayList<ItemStack>();
+		for(LootPool pool : LootTable.load(table).pools) pool.generateLoot(stacks, this.field_70146_Z);
+		for(ItemStack stack : stacks) this.func_70099_a(stack, 0.0F);
 	}
 
 	/** spawnExplosionParticle: no particles in the stand-in */

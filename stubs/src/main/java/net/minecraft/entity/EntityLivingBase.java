@@ -96,9 +96,9 @@ public abstract class EntityLivingBase extends Entity
 		this.func_70665_d(source, amount);
 		if(this.health <= 0.0F)
 		{
-			// Dead: its drops and equipment drops fall where it stood.
+			// Dead: its loot, then its equipment drops fall where it stood.
 			this.func_70106_y();
-			this.func_70628_a(true, 0);
+			this.func_184610_a(true, 0, source);
 			this.func_82160_b(true, 0);
 		}
 		return true;
@@ -108,6 +108,12 @@ public abstract class EntityLivingBase extends Entity
 	protected void func_70665_d(DamageSource damageSrc, float damageAmount)
 	{
 		if(!this.func_180431_b(damageSrc)) this.func_70606_j(this.health - damageAmount);
+	}
+
+	/** dropLoot: the few items of a living entity */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source)
+	{
+		this.func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 
 	/** dropFewItems */

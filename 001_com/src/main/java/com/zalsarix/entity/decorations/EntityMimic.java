@@ -11,6 +11,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -62,5 +63,14 @@ public class EntityMimic extends EntityMob
 	protected ResourceLocation func_184647_J()
 	{
 		return LootTableList.field_186422_d;
+	}
+
+	/**
+	 * The game rolls the table in place of func_70628_a, so the chest is given back after it.
+	 */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source)
+	{
+		super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+		this.func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 }

@@ -5,6 +5,7 @@ import com.zalsarix.core.MWItems;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.init.Items;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
@@ -34,5 +35,14 @@ public class EntityCorruptedChicken extends EntityChicken
 		}
 
 		this.func_145779_a(this.func_70027_ad() ? MWItems.corrupted_meat_cooked : MWItems.corrupted_meat, 1);
+	}
+
+	/**
+	 * No loot table, unlike the chicken it is drawn from: the game then drops what
+	 * func_70628_a gives.
+	 */
+	protected ResourceLocation func_184647_J()
+	{
+		return null;
 	}
 }

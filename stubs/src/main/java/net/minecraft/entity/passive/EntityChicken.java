@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityChicken extends EntityAnimal
@@ -17,5 +18,12 @@ public class EntityChicken extends EntityAnimal
 	public EntityChicken func_90011_a(EntityAgeable ageable)
 	{
 		return new EntityChicken(this.field_70170_p);
+	}
+
+	/** getLootTable: the chicken's */
+	@Override
+	protected ResourceLocation func_184647_J()
+	{
+		return new ResourceLocation("minecraft", "entities/chicken");
 	}
 }
