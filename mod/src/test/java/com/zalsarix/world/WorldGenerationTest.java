@@ -62,12 +62,18 @@ public class WorldGenerationTest
 		return counts.containsKey(block) ? counts.get(block) : 0;
 	}
 
-	@Test
-	public void theRegisteredGeneratorPlacesOresAndTemplesInTheOverworldAndAshInTheNether()
+	static IWorldGenerator generator()
 	{
 		IWorldGenerator generator = null;
 		for(IWorldGenerator registered : GameRegistry.worldGenerators.keySet()) if(registered instanceof WorldGenMinableMW) generator = registered;
 		assertNotNull(generator);
+		return generator;
+	}
+
+	@Test
+	public void theRegisteredGeneratorPlacesOresAndTemplesInTheOverworldAndAshInTheNether()
+	{
+		IWorldGenerator generator = generator();
 
 		// Four jungle chunks of stone under grass: ores in the stone, and a maya temple on the
 		// grass one chunk in two.
@@ -91,6 +97,18 @@ public class WorldGenerationTest
 		counts = count(hell, 31, 60, 31);
 		assertTrue(n(counts, MWBlocks.ash_block) > 10);
 		assertEquals(0, n(counts, MWBlocks.ruby_ore));
+	}
+
+	@Test
+	public void noTempleIsBuiltOverTheSea()
+	{
+		// The same jungle chunks with the sea over the stone: the ground looked up is in the water.
+		WorldServer sea = new WorldServer(new MinecraftServer(), 1L);
+		sea.defaultBiome = Biomes.field_76782_w;
+		fill(sea, 0, 50, 0, 72, 50, 72, Blocks.field_150348_b);
+		fill(sea, 0, 51, 0, 72, 62, 72, Blocks.field_150355_j);
+		for(int cx = 0; cx < 2; cx++) for(int cz = 0; cz < 2; cz++) generator().generate(new Random(10 * cx + cz), cx, cz, sea, null, null);
+		assertEquals(0, n(count(sea, 72, 80, 72), Blocks.field_150341_Y));
 	}
 
 	@Test

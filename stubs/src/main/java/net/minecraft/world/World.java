@@ -144,14 +144,14 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	/** getTopSolidOrLiquidBlock: the position just above the highest block that blocks movement or is a liquid, and is no leaves */
+	/** getTopSolidOrLiquidBlock: the position just above the highest block that blocks movement and is no leaves (nor foliage, which no block here is), so in water over the sea floor */
 	public BlockPos func_175672_r(BlockPos pos)
 	{
 		for(int y = 255; y >= 0; --y)
 		{
 			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
 			IBlockState state = this.func_180495_p(p);
-			if((state.func_185904_a().func_76230_c() || state.func_185904_a().func_76224_d()) && !state.func_177230_c().isLeaves(state, this, p)) return p.func_177984_a();
+			if(state.func_185904_a().func_76230_c() && !state.func_177230_c().isLeaves(state, this, p)) return p.func_177984_a();
 		}
 		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
 	}
