@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
+import com.zalsarix.core.MWWorld;
+import com.zalsarix.world.biomes.BiomeGenOrientalForest;
 import com.zalsarix.world.gen.feature.decorations.WorldGenCrypt;
 
 import java.util.HashMap;
@@ -14,6 +16,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
@@ -30,7 +33,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J6: the world generator the mod registers, and a structure built from its template and loot table. */
+/** J6: the world generator the mod registers, and structures built from their templates and loot tables. */
 public class WorldGenerationTest
 {
 	@BeforeClass
@@ -60,6 +63,14 @@ public class WorldGenerationTest
 	static int n(Map<Block, Integer> counts, Block block)
 	{
 		return counts.containsKey(block) ? counts.get(block) : 0;
+	}
+
+	/** How many slots of the chest hold a stack, once it has rolled its loot. */
+	static int stacks(TileEntityChest chest)
+	{
+		int stacks = 0;
+		for(int i = 0; i < chest.func_70302_i_(); i++) if(chest.func_70301_a(i) != null) stacks++;
+		return stacks;
 	}
 
 	static IWorldGenerator generator()
@@ -112,6 +123,21 @@ public class WorldGenerationTest
 	}
 
 	@Test
+	public void aPagodaIsBuiltWithItsTemplatesBlockStatesAndItsChestFilledFromItsLootTable()
+	{
+		WorldServer world = new WorldServer(new MinecraftServer(), 5L);
+		fill(world, 0, 63, 0, 15, 63, 15, Blocks.field_150349_c);
+		BlockPos pos = new BlockPos(4, 64, 4);
+		((BiomeGenOrientalForest) MWWorld.orientalForest).loadStructure(pos, world, "pagoda");
+
+		assertEquals(BlockPlanks.EnumType.DARK_OAK, world.func_180495_p(pos.func_177982_a(0, 1, 0)).func_177229_b(BlockPlanks.field_176383_a));
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(pos.func_177982_a(2, 2, 2)).func_177230_c());
+		TileEntityChest chest = (TileEntityChest) world.func_175625_s(pos.func_177982_a(2, 1, 2));
+		assertEquals(new ResourceLocation("mw", "pagoda_chest"), chest.func_184276_b());
+		assertTrue(stacks(chest) >= 2);
+	}
+
+	@Test
 	public void aCryptIsBuiltFromItsTemplatesAndItsChestFilledFromItsLootTable()
 	{
 		WorldServer world = new WorldServer(new MinecraftServer(), 3L);
@@ -132,9 +158,7 @@ public class WorldGenerationTest
 		TileEntityChest chest = (TileEntityChest) found;
 		assertNotNull(chest);
 		assertEquals(new ResourceLocation("mw", "crypt_chest"), chest.func_184276_b());
-		int stacks = 0;
-		for(int i = 0; i < chest.func_70302_i_(); i++) if(chest.func_70301_a(i) != null) stacks++;
-		assertTrue(stacks >= 2);
+		assertTrue(stacks(chest) >= 2);
 		assertNull(chest.func_184276_b());
 	}
 }

@@ -51,10 +51,11 @@ public class BlockStoneBrick extends Block
 			return meta >= 0 && meta < values().length ? values()[meta] : values()[0];
 		}
 
+		/** The game's names: stonebrick, mossy_stonebrick, cracked_stonebrick, chiseled_stonebrick. */
 		@Override
 		public String func_176610_l()
 		{
-			return this.name().toLowerCase();
+			return this == DEFAULT ? "stonebrick" : this.name().toLowerCase() + "_stonebrick";
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A map from names to values: numbers are kept as their boxed Java values, lists and compounds as
@@ -23,6 +24,18 @@ public class NBTTagCompound extends NBTBase
 	{
 		Object o = this.tagMap.get(key);
 		return o instanceof NBTBase ? (NBTBase)o : null;
+	}
+
+	/** Keeps a value read by CompressedStreamTools: a number, text or array as it is, or a tag. */
+	void put(String key, Object value)
+	{
+		this.tagMap.put(key, value);
+	}
+
+	/** getKeySet */
+	public Set<String> func_150296_c()
+	{
+		return this.tagMap.keySet();
 	}
 
 	/** setByte */

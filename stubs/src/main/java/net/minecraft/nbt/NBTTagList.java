@@ -6,12 +6,18 @@ import java.util.List;
 
 public class NBTTagList extends NBTBase
 {
-	private final List<NBTBase> tagList = new ArrayList<NBTBase>();
+	private final List<Object> tagList = new ArrayList<Object>();
 
 	/** appendTag */
 	public void func_74742_a(NBTBase nbt)
 	{
 		this.tagList.add(nbt);
+	}
+
+	/** Keeps a value read by CompressedStreamTools: a number, text or array as it is, or a tag. */
+	void add(Object value)
+	{
+		this.tagList.add(value);
 	}
 
 	/** tagCount */
@@ -27,11 +33,17 @@ public class NBTTagList extends NBTBase
 		return new NBTTagCompound();
 	}
 
+	/** getIntAt: the int at the index, or 0 */
+	public int func_186858_c(int i)
+	{
+		return i >= 0 && i < this.tagList.size() && this.tagList.get(i) instanceof Integer ? (Integer)this.tagList.get(i) : 0;
+	}
+
 	/** copy: a deep copy */
 	public NBTTagList func_74737_b()
 	{
 		NBTTagList copy = new NBTTagList();
-		for(NBTBase tag : this.tagList)
+		for(Object tag : this.tagList)
 		{
 			if(tag instanceof NBTTagCompound) copy.tagList.add(((NBTTagCompound)tag).func_74737_b());
 			else if(tag instanceof NBTTagList) copy.tagList.add(((NBTTagList)tag).func_74737_b());
@@ -57,7 +69,7 @@ public class NBTTagList extends NBTBase
 	public String toString()
 	{
 		StringBuilder text = new StringBuilder("[");
-		for(NBTBase tag : this.tagList)
+		for(Object tag : this.tagList)
 		{
 			if(text.length() > 1) text.append(',');
 			text.append(tag);

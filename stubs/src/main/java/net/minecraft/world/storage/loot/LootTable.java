@@ -1,15 +1,20 @@
 // Stand-in for Minecraft's net.minecraft.world.storage.loot.LootTable: only what the mod uses.
 package net.minecraft.world.storage.loot;
 
-import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
@@ -55,53 +60,52 @@ public class LootTable
 	}
 
 	/**
-	 * Loads the table of the name from the class path at assets/DOMAIN/loot_tables/PATH.txt, a plain
-	 * text form, one entry a line ('#' starts a comment):
-	 *   pool ROLLS_MIN ROLLS_MAX                       a pool, rolled that many times
-	 *   item ITEMNAME WEIGHT COUNT_MIN COUNT_MAX [META]  an entry of the pool above it
-	 * (ITEMNAME as "minecraft:gold_ingot" or "mw:ruby"). A name with no file gives a table with no
-	 * pools. Either way the table's load is then posted on MinecraftForge.EVENT_BUS, where a
-	 * listener may add pools.
+	 * Loads the table of the name from the class path at assets/DOMAIN/loot_tables/PATH.json, the
+	 * game's JSON: "pools", each with its "rolls", a "name" (which Forge requires of each pool in a
+	 * table outside the minecraft domain) and "entries" of type "item", each with the item's "name", a "weight"
+	 * (1 if none) and "functions": "set_count" with its "count", "set_data" with its "data". A
+	 * number there may be a {"min", "max"} range. A name with no file gives a table with no pools.
+	 * Either way the table's load is then posted on MinecraftForge.EVENT_BUS, where a listener may
+	 * add pools.
 	 */
 	public static LootTable load(ResourceLocation name)
 	{
 		String[] parts = name.toString().split(":", 2);
-		String path = "/assets/" + parts[0] + "/loot_tables/" + parts[1] + ".txt";
+		String path = "/assets/" + parts[0] + "/loot_tables/" + parts[1] + ".json";
 		LootTable table = new LootTable(new LootPool[0]);
 		InputStream in = LootTable.class.getResourceAsStream(path);
 		if(in != null)
 		{
-			try(BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)))
+			try(Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8))
 			{
-				RandomValueRange rolls = null;
-				List<LootEntry> entries = new ArrayList<LootEntry>();
-				String line;
-				int n = 0;
-				while((line = reader.readLine()) != null)
+				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+				if(json.has("pools")) for(JsonElement p : json.getAsJsonArray("pools"))
 				{
-					++n;
-					int hash = line.indexOf('#');
-					if(hash >= 0) line = line.substring(0, hash);
-					line = line.trim();
-					if(line.isEmpty()) continue;
-					String[] w = line.split("\\s+");
-					if(w[0].equals("pool") && w.length == 3)
+					JsonObject pool = p.getAsJsonObject();
+					if(!pool.has("name") && !parts[0].equals("minecraft")) throw new JsonParseException("Loot Table \"" + name + "\" Missing `name` entry for pool #" + table.pools.size());
+					List<LootEntry> entries = new ArrayList<LootEntry>();
+					for(JsonElement e : pool.getAsJsonArray("entries"))
 					{
-						if(rolls != null) table.addPool(new LootPool(entries.toArray(new LootEntry[0]), new LootCondition[0], rolls, new RandomValueRange(0.0F), "pool" + table.pools.size()));
-						rolls = new RandomValueRange(Float.parseFloat(w[1]), Float.parseFloat(w[2]));
-						entries = new ArrayList<LootEntry>();
-						continue;
+						JsonObject entry = e.getAsJsonObject();
+						if(!entry.get("type").getAsString().equals("item")) throw new JsonParseException(path + ": the stand-in reads no loot entry of type " + entry.get("type"));
+						Item item = Item.func_111206_d(entry.get("name").getAsString());
+						if(item == null) throw new JsonParseException(path + ": no item named " + entry.get("name"));
+						List<LootFunction> functions = new ArrayList<LootFunction>();
+						if(entry.has("functions")) for(JsonElement f : entry.getAsJsonArray("functions"))
+						{
+							JsonObject function = f.getAsJsonObject();
+							String kind = function.get("function").getAsString();
+							if(kind.equals("set_count")) functions.add(new SetCount(new LootCondition[0], range(function.get("count"))));
+							else if(kind.equals("set_data")) functions.add(new SetMetadata(new LootCondition[0], range(function.get("data"))));
+							else throw new JsonParseException(path + ": the stand-in has no loot function " + kind);
+						}
+						int weight = entry.has("weight") ? entry.get("weight").getAsInt() : 1;
+						entries.add(new LootEntryItem(item, weight, 0, functions.toArray(new LootFunction[0]), new LootCondition[0], entry.get("name").getAsString()));
 					}
-					if(!w[0].equals("item") || rolls == null || w.length < 5) throw new IllegalArgumentException(path + ":" + n + ": expected 'pool MIN MAX' first, then 'item NAME WEIGHT COUNT_MIN COUNT_MAX [META]'");
-					Item item = Item.func_111206_d(w[1]);
-					if(item == null) throw new IllegalArgumentException(path + ":" + n + ": no item named " + w[1]);
-					RandomValueRange count = new RandomValueRange(Float.parseFloat(w[3]), Float.parseFloat(w[4]));
-					LootFunction[] functions = w.length > 5
-						? new LootFunction[] {new SetCount(new LootCondition[0], count), new SetMetadata(new LootCondition[0], new RandomValueRange(Float.parseFloat(w[5])))}
-						: new LootFunction[] {new SetCount(new LootCondition[0], count)};
-					entries.add(new LootEntryItem(item, Integer.parseInt(w[2]), 0, functions, new LootCondition[0], w[1]));
+					RandomValueRange bonus = pool.has("bonus_rolls") ? range(pool.get("bonus_rolls")) : new RandomValueRange(0.0F);
+					String poolName = pool.has("name") ? pool.get("name").getAsString() : "pool" + table.pools.size();
+					table.addPool(new LootPool(entries.toArray(new LootEntry[0]), new LootCondition[0], range(pool.get("rolls")), bonus, poolName));
 				}
-				if(rolls != null) table.addPool(new LootPool(entries.toArray(new LootEntry[0]), new LootCondition[0], rolls, new RandomValueRange(0.0F), "pool" + table.pools.size()));
 			}
 			catch(IOException e)
 			{
@@ -110,5 +114,13 @@ public class LootTable
 		}
 		MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(name, table));
 		return table;
+	}
+
+	/** A number, or a range {"min": .., "max": ..}. */
+	private static RandomValueRange range(JsonElement json)
+	{
+		if(json.isJsonPrimitive()) return new RandomValueRange(json.getAsFloat());
+		JsonObject range = json.getAsJsonObject();
+		return new RandomValueRange(range.get("min").getAsFloat(), range.get("max").getAsFloat());
 	}
 }
