@@ -54,54 +54,61 @@ public class ItemColoredFlambeau extends Item {
 		}
 		else if (block.func_176200_f(worldIn, pos))
         {
-        	// This check repeats line 45, so this inner FAIL branch is never reached.
-        	if (canPlace(worldIn, pos)) {
+        	// This check repeats the one above, so this inner FAIL branch is reached only for a DOWN
+        	// face, which a torch cannot take.
+        	if (canPlace(worldIn, pos) && facing != EnumFacing.DOWN) {
         		// A replaceable block is overwritten in place, keeping the clicked face as the
         		// torch facing.
         		worldIn.func_175656_a(pos, getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
         		// The sound plays at the clicked position in every branch, even when the torch
         		// goes into a neighbour.
         		worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+        		--stack.field_77994_a;
         		return EnumActionResult.SUCCESS;
         	}
         	else return EnumActionResult.FAIL;
         }
         else if (facing.equals(EnumFacing.UP)) {
-			if(canPlace(worldIn, pos.func_177984_a())) {
+			if(canPlace(worldIn, pos.func_177984_a()) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a())) {
 				worldIn.func_175656_a(pos.func_177984_a(), getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}
 			else return EnumActionResult.FAIL;
 		}
 		else if (facing.equals(EnumFacing.NORTH)) {
-			if(canPlace(worldIn, pos.func_177978_c())) {
+			if(canPlace(worldIn, pos.func_177978_c()) && worldIn.func_180495_p(pos.func_177978_c()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c())) {
 				worldIn.func_175656_a(pos.func_177978_c(), getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}
 			else return EnumActionResult.FAIL;
 		}
 		else if (facing.equals(EnumFacing.SOUTH)) {
-			if(canPlace(worldIn, pos.func_177968_d())) {
+			if(canPlace(worldIn, pos.func_177968_d()) && worldIn.func_180495_p(pos.func_177968_d()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d())) {
 				worldIn.func_175656_a(pos.func_177968_d(), getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}
 			else return EnumActionResult.FAIL;
 		}
 		else if (facing.equals(EnumFacing.WEST)) {
-			if(canPlace(worldIn, pos.func_177976_e())) {
+			if(canPlace(worldIn, pos.func_177976_e()) && worldIn.func_180495_p(pos.func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e())) {
 				worldIn.func_175656_a(pos.func_177976_e(), getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}
 			else return EnumActionResult.FAIL;
 		}
 		else if (facing.equals(EnumFacing.EAST)) {
-			if(canPlace(worldIn, pos.func_177974_f())) {
+			if(canPlace(worldIn, pos.func_177974_f()) && worldIn.func_180495_p(pos.func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f())) {
 				worldIn.func_175656_a(pos.func_177974_f(), getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}
 			else return EnumActionResult.FAIL;
@@ -122,13 +129,14 @@ public class ItemColoredFlambeau extends Item {
 				// Lights are placed only while this item is held in either hand. Merely carrying
 				// it still clears them.
 				setLight(worldIn, player.func_180425_c());
-				if(!player.func_184812_l_()) {
+				if(!player.func_184812_l_() && (stack == player.func_184614_ca() || stack == player.func_184592_cb())) {
 					stack.func_77972_a(1, player);
 					// a burnt-out flambeau is swapped for its idle block
 					if(this.getDamage(stack) <= 0) {
-						// The item in the currently selected slot is removed, whichever hand holds
-						// the flambeau, before the idle block is given.
-						player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+						// The burnt-out flambeau is removed from the hand holding it before the idle
+						// block is given.
+						if(stack == player.func_184592_cb()) player.func_184611_a(EnumHand.OFF_HAND, null);
+						else player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 						player.field_71071_by.func_70441_a(new ItemStack(getIdleBlock()));
 						// Clears the lights that setLight just placed this tick.
 						setAir(worldIn, player.func_180425_c());
