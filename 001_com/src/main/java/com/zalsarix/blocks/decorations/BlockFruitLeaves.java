@@ -81,7 +81,7 @@ extends BlockLeaves
 	   if(this==MWBlocks.peach_leaves) {
 	    func_180635_a(worldIn, pos, new ItemStack(MWItems.peach, 1, 0));
 	   }
-	   else{
+	   else if(this!=MWBlocks.ebony_leaves){
 		func_180635_a(worldIn, pos, new ItemStack(MWItems.lemon, 1, 0));
 		}
 	   }
