@@ -83,6 +83,7 @@ public class BlockFlowerPotMW extends BlockContainer
 
 		pot.func_145964_a(heldItem.func_77973_b(), heldItem.func_77960_j());
 		pot.func_70296_d();
+		worldIn.func_184138_a(pos, state, state, 3);
 
 		if (!playerIn.func_184812_l_())
 		{
