@@ -154,10 +154,15 @@ public abstract class BlockPlantSlab extends BlockSlab
 	}
 
 	/**
-	 * Only the top face counts as solid, whatever the half or form.
+	 * The double slab is solid on every side; a single slab only on the face flush with its half.
 	 */
 	public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side)
 	{
-		return side == EnumFacing.UP;
+		if (this.func_176552_j())
+		{
+			return true;
+		}
+
+		return base_state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP ? side == EnumFacing.UP : side == EnumFacing.DOWN;
 	}
 }
