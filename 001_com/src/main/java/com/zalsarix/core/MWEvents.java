@@ -230,7 +230,7 @@ public class MWEvents {
 				// When the killer check holds, the count is 1 plus a value below the looting
 				// level. For example, looting 3 gives 1 to 3.
 				if (MW.rand.nextInt(5) == 2) {
-					if (event.getEntity() instanceof EntityPlayer)
+					if (event.getSource().func_76346_g() instanceof EntityPlayer && event.getLootingLevel() > 0)
 						event.getEntityLiving().func_145779_a(MWItems.sand_dust, 1 + MW.rand.nextInt(event.getLootingLevel()));
 					else
 						event.getEntityLiving().func_145779_a(MWItems.sand_dust, 1);
@@ -244,7 +244,7 @@ public class MWEvents {
 		if (event.getEntityLiving() instanceof EntitySkeleton) {
 			if ((((EntitySkeleton) event.getEntityLiving()).func_189771_df() == SkeletonType.STRAY)) {
 				if (MW.rand.nextInt(5) == 2) {
-					if (event.getEntity() instanceof EntityPlayer)
+					if (event.getSource().func_76346_g() instanceof EntityPlayer && event.getLootingLevel() > 0)
 						event.getEntityLiving().func_145779_a(Items.field_151126_ay, 1 + MW.rand.nextInt(event.getLootingLevel()));
 					else
 						event.getEntityLiving().func_145779_a(Items.field_151126_ay, 1);
@@ -259,12 +259,12 @@ public class MWEvents {
 			if (MW.rand.nextBoolean()) {
 				if (event.getSource().equals(DamageSource.field_76372_a) || event.getSource().equals(DamageSource.field_76370_b)
 						|| event.getSource().equals(DamageSource.field_76371_c)) {
-					if (event.getEntity() instanceof EntityPlayer)
+					if (event.getSource().func_76346_g() instanceof EntityPlayer && event.getLootingLevel() > 0)
 						event.getEntityLiving().func_145779_a(MWItems.squid_cooked, 1 + MW.rand.nextInt(event.getLootingLevel()));
 					else
 						event.getEntityLiving().func_145779_a(MWItems.squid_cooked, 1);
 				} else {
-					if (event.getEntity() instanceof EntityPlayer)
+					if (event.getSource().func_76346_g() instanceof EntityPlayer && event.getLootingLevel() > 0)
 						event.getEntityLiving().func_145779_a(MWItems.squid_raw, 1 + MW.rand.nextInt(event.getLootingLevel()));
 					else
 						event.getEntityLiving().func_145779_a(MWItems.squid_raw, 1);

@@ -57,6 +57,12 @@ public class DamageSource
 		return damage;
 	}
 
+	/** getEntity: the entity to blame, the thrower of a projectile */
+	public Entity func_76346_g()
+	{
+		return this.trueSource;
+	}
+
 	/** isFireDamage */
 	public boolean func_76347_k()
 	{
