@@ -45,8 +45,8 @@ public class CraftingWoods
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), new Object[] {"XX", "XX", 'X', b}); // crafting table
 			// The door output uses a single block, whichever planks are used.
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_180413_ao, 3), new Object[] {"XX", "XX", "XX", 'X', b}); // door
-			// Cherry, orange and lemon planks have their own fences
-			if (b != MWBlocks.cherry_wood_planks && b != MWBlocks.orange_wood_planks && b != MWBlocks.lemon_wood_planks)
+			// Cherry, orange, lemon, ebony and peach planks have their own fences
+			if (b != MWBlocks.cherry_wood_planks && b != MWBlocks.orange_wood_planks && b != MWBlocks.lemon_wood_planks && b != MWBlocks.ebony_wood_planks && b != MWBlocks.peach_wood_planks)
 				GameRegistry.addRecipe(new ItemStack(Blocks.field_180407_aO, 3), new Object[] {"XSX", "XSX", 'X', b, 'S', Items.field_151055_y}); // fence
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_180390_bo), new Object[] {"SXS", "SXS", 'X', b, 'S', Items.field_151055_y}); // fence gate
 			GameRegistry.addRecipe(new ItemStack(Items.field_151155_ap, 3), new Object[] {"XXX", "XXX", " S ", 'X', b, 'S', Items.field_151055_y}); // sign
