@@ -86,9 +86,7 @@ public class ContainerNewWorkbench extends ContainerWorkbench {
                         if (!this.func_75135_a(itemstack1, 10, 51, false)) {
                             return null;
                         }
-                    } else if (!this.func_75135_a(itemstack1, 50, 51, false)) {
-                        return null;
-                    } else if (!this.func_75135_a(itemstack1, 10, 51, false)) {
+                    } else if (!this.func_75135_a(itemstack1, 50, 51, false) && !this.func_75135_a(itemstack1, 10, 51, false)) {
                         return null;
                     }
                 } else if (itemstack.func_77973_b() instanceof ItemArmor) {
@@ -102,7 +100,7 @@ public class ContainerNewWorkbench extends ContainerWorkbench {
                     } else if (!this.func_75135_a(itemstack1, slotIndex, slotIndex + 1, false)) {
                         return null;
                     }
-                } else if (!this.func_75135_a(itemstack1, 10, 51, true)) {
+                } else if (!this.func_75135_a(itemstack1, 10, 46, true)) {
                     return null;
                 }
 
