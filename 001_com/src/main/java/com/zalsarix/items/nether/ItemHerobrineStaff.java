@@ -45,8 +45,8 @@ public class ItemHerobrineStaff extends Item {
 				break;
 			case 2:
 				// sets fire on the air blocks one level below the player
-				for(int i = -3; i < 4 && i != 0; i++) {
-					 for(int j = -3; j < 4 && j != 0; j++) {
+				for(int i = -3; i < 4; i++) {
+					 for(int j = -3; j < 4; j++) {
 						 // Fire is placed only where the block under the offset is exactly the air
 						 // default state.
 						 if(!worldIn.func_180495_p(playerIn.func_180425_c().func_177982_a(i, -1, j)).equals(Blocks.field_150357_h.func_176223_P())
