@@ -104,11 +104,11 @@ public class WorldGenMinableMW implements IWorldGenerator {
 		addMetaOres(MWMetadataBlocks.marble.func_176203_a(0), world, random, x, z, 6, 25, 0, 30);
 		addMetaOres(MWMetadataBlocks.marble.func_176203_a(1), world, random, x, z, 6, 25, 0, 30);
 		// The four dimension ores also appear here, each at most 5 attempts a chunk with veins of
-		// size 0.
-		addOres(MWBlocks.corrupted_ore, world, random, x, z, 1, 5, 1, 12);
-		addOres(MWBlocks.sacred_ore, world, random, x, z, 1, 5, 1, 12);
-		addOres(MWBlocks.shadow_ore, world, random, x, z, 1, 5, 1, 12);
-		addOres(MWBlocks.crazy_ore, world, random, x, z, 1, 5, 1, 12);
+		// size 0 or 1.
+		addOres(MWBlocks.corrupted_ore, world, random, x, z, 2, 5, 1, 12);
+		addOres(MWBlocks.sacred_ore, world, random, x, z, 2, 5, 1, 12);
+		addOres(MWBlocks.shadow_ore, world, random, x, z, 2, 5, 1, 12);
+		addOres(MWBlocks.crazy_ore, world, random, x, z, 2, 5, 1, 12);
 		
 		// Each flower patch has a 1 in 15 chance per chunk; its centre height is 64 plus 0 to 85,
 		// so y 64 to 149.
