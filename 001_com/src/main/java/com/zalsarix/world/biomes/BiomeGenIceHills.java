@@ -34,22 +34,23 @@ public class BiomeGenIceHills extends Biome {
 		super.func_180624_a(worldIn, rand, pos);
 
 		// A tower is placed 1 time in 10, otherwise a spike. Both are placed at the height the
-		// world gives for the area corner itself.
+		// world gives for a random column within the area.
 		int choice = rand.nextInt(10);
 		int offsetX = (pos.func_177958_n() + rand.nextInt(16)) + 8;
 		int offsetZ = (pos.func_177952_p() + rand.nextInt(16)) + 8;
+		BlockPos target = worldIn.func_175672_r(new BlockPos(offsetX, 0, offsetZ));
 
 		if(choice == 0) {
 			WorldGenIceTower iceTower = new WorldGenIceTower();
-			iceTower.func_180709_b(worldIn, rand, worldIn.func_175672_r(pos));
+			iceTower.func_180709_b(worldIn, rand, target);
 		}
 
 		else {
-			// This overwrites the block at the corner position before the spike is generated
+			// This places snow at the chosen surface position before the spike is generated
 			// there.
-			worldIn.func_175656_a(pos, Blocks.field_150433_aE.func_176223_P());
+			worldIn.func_175656_a(target, Blocks.field_150433_aE.func_176223_P());
 			WorldGenIceSpike iceSpike = new WorldGenIceSpike();
-			iceSpike.func_180709_b(worldIn, rand, worldIn.func_175672_r(pos));
+			iceSpike.func_180709_b(worldIn, rand, target);
 		}
 	}
 }
