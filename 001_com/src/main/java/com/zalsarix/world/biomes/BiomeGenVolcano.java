@@ -54,7 +54,7 @@ public class BiomeGenVolcano extends Biome
 			if(rand.nextBoolean()) {
 				int k = pos.func_177958_n() + rand.nextInt(16) + 4;
 				int l = pos.func_177952_p() + rand.nextInt(16) + 4;
-				this.worldGenLakes.func_180709_b(worldIn, rand, worldIn.func_175672_r(pos));
+				this.worldGenLakes.func_180709_b(worldIn, rand, worldIn.func_175672_r(new BlockPos(k, 0, l)));
 			}
 		}
     }
