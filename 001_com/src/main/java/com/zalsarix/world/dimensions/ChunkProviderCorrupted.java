@@ -69,7 +69,9 @@ public class ChunkProviderCorrupted implements IChunkGenerator
 			}
 		}
 
-		return new Chunk(this.worldObj, primer, x, z);
+		Chunk chunk = new Chunk(this.worldObj, primer, x, z);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	/** No structure belongs to the corrupted dimension; WorldGenMinableMW adds its ore. */

@@ -23,4 +23,9 @@ public class Chunk
 			}
 		}
 	}
+
+	/** generateSkylightMap: the stand-in's world keeps no heights or light, so there is nothing to compute */
+	public void func_76603_b()
+	{
+	}
 }
