@@ -75,7 +75,9 @@ public class ChunkProviderCrazy implements IChunkGenerator
 			}
 		}
 
-		return new Chunk(this.worldObj, primer, x, z);
+		Chunk chunk = new Chunk(this.worldObj, primer, x, z);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	/**
