@@ -73,7 +73,9 @@ public class ChunkProviderShadow implements IChunkGenerator
 			}
 		}
 
-		return new Chunk(this.worldObj, primer, x, z);
+		Chunk chunk = new Chunk(this.worldObj, primer, x, z);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	/**
