@@ -41,6 +41,7 @@ public class World implements IBlockAccess
 
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
+	private final long seed;
 	private long worldTime;
 	private final WorldInfo worldInfo = new WorldInfo();
 	/** The biome of each column set by setBiome; the others have the default biome. */
@@ -57,8 +58,15 @@ public class World implements IBlockAccess
 
 	public World(long seed, boolean isRemote)
 	{
+		this.seed = seed;
 		this.field_73012_v = new Random(seed);
 		this.field_72995_K = isRemote;
+	}
+
+	/** getSeed */
+	public long func_72905_C()
+	{
+		return this.seed;
 	}
 
 	private static boolean isValid(BlockPos pos)
