@@ -22,7 +22,7 @@ public class WorldProviderCrazy extends WorldProvider
     }
     
     public IChunkGenerator func_186060_c() {
-    	return new ChunkProviderCrazy(this.field_76579_a, this.field_76579_a.field_73012_v.nextLong(), this.field_76579_a.func_72912_H().func_76089_r(), this.field_76579_a.func_72912_H().func_82571_y());
+    	return new ChunkProviderCrazy(this.field_76579_a, this.field_76579_a.func_72905_C(), this.field_76579_a.func_72912_H().func_76089_r(), this.field_76579_a.func_72912_H().func_82571_y());
     }
     
     @Override
