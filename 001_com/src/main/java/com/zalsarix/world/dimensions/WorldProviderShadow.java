@@ -24,11 +24,11 @@ public class WorldProviderShadow extends WorldProvider
     }
     
     /**
-     * Every call builds a new generator seeded from the world's random, so the seed varies from
-     * one call to the next.
+     * Every call builds a new generator seeded from the world seed, so the seed stays the same
+     * from one call to the next.
      */
     public IChunkGenerator func_186060_c() {
-    	return new ChunkProviderShadow(this.field_76579_a, this.field_76579_a.field_73012_v.nextLong(), this.field_76579_a.func_72912_H().func_76089_r(), this.field_76579_a.func_72912_H().func_82571_y());
+    	return new ChunkProviderShadow(this.field_76579_a, this.field_76579_a.func_72905_C(), this.field_76579_a.func_72912_H().func_76089_r(), this.field_76579_a.func_72912_H().func_82571_y());
     }
 
     /**
