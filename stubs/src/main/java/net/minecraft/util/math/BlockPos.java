@@ -48,6 +48,12 @@ public class BlockPos
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(this.x + dx, this.y + dy, this.z + dz);
 	}
 
+	/** add: the game's takes any Vec3i, of which a BlockPos is one */
+	public BlockPos func_177971_a(BlockPos vec)
+	{
+		return this.func_177982_a(vec.x, vec.y, vec.z);
+	}
+
 	/** up */
 	public BlockPos func_177984_a()
 	{

@@ -56,7 +56,7 @@ public class WorldGenObelisk {
                 if(check) {
 	                for(int i = 0; i < template.func_186259_a().func_177958_n(); i++) {
 	                	for(int j = 0; j < template.func_186259_a().func_177952_p(); j++) {
-	                		BlockPos down = position.func_177982_a(i, -1, j);
+	                		BlockPos down = position.func_177971_a(Template.func_186266_a((new PlacementSettings()).func_186214_a(Mirror.values()[mirror]).func_186220_a(Rotation.values()[rotation]), new BlockPos(i, -1, j)));
 	                		Block block = world.func_180495_p(down).func_177230_c();
 	                		if(!block.equals(Blocks.field_150354_m)) {
 	                			failed = false;

@@ -51,7 +51,7 @@ public class Template
 	 * transformedBlockPos: a position in the template, mirrored (LEFT_RIGHT flips z, FRONT_BACK
 	 * flips x) and then turned clockwise about the origin, seen from above.
 	 */
-	private static BlockPos transform(PlacementSettings settings, BlockPos pos)
+	public static BlockPos func_186266_a(PlacementSettings settings, BlockPos pos)
 	{
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
@@ -79,14 +79,14 @@ public class Template
 			if(placementIn.getIntegrity() < 1.0F && random.nextFloat() > placementIn.getIntegrity()) continue;
 			state = state.func_177230_c().func_185471_a(state, placementIn.getMirror());
 			state = state.func_177230_c().func_185499_a(state, placementIn.getRotation());
-			BlockPos p = transform(placementIn, this.positions.get(i));
+			BlockPos p = func_186266_a(placementIn, this.positions.get(i));
 			worldIn.func_180501_a(pos.func_177982_a(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()), state, 2);
 		}
 		if(!placementIn.getIgnoreStructureBlock())
 		{
 			for(BlockPos m : this.markers.keySet())
 			{
-				BlockPos p = transform(placementIn, m);
+				BlockPos p = func_186266_a(placementIn, m);
 				worldIn.func_180501_a(pos.func_177982_a(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()), Blocks.field_185779_df.func_176223_P(), 2);
 			}
 		}
@@ -98,7 +98,7 @@ public class Template
 		Map<BlockPos, String> map = new LinkedHashMap<BlockPos, String>();
 		for(Map.Entry<BlockPos, String> e : this.markers.entrySet())
 		{
-			BlockPos p = transform(placementIn, e.getKey());
+			BlockPos p = func_186266_a(placementIn, e.getKey());
 			map.put(pos.func_177982_a(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()), e.getValue());
 		}
 		return map;
