@@ -99,8 +99,8 @@ public class WorldGenSoulTower extends WorldGenerator implements IWorldGenerator
     public void setChestContent(World world, int i, int j, int k)
     {
     	TileEntityChest chest = (TileEntityChest) world.func_175625_s(new BlockPos(i, j, k));
-		// Each ItemStack in this list is a single instance. Every draw of the same index gets that
-		// same object, and its count is reassigned on each draw.
+		// Each ItemStack in this list is a single instance. Every draw takes a copy of it, so the
+		// entries themselves are never placed or changed.
 		List<ItemStack> items = new ArrayList<ItemStack>();
 		items.add(new ItemStack(MWItems.ruby));
 		items.add(new ItemStack(MWItems.sapphire));
@@ -131,7 +131,7 @@ public class WorldGenSoulTower extends WorldGenerator implements IWorldGenerator
         	do {
 	        	if (chest.func_70301_a(slot) == null)
 	        	{
-	            	ItemStack stack = items.get(r);
+	            	ItemStack stack = items.get(r).func_77946_l();
 	            	stack.field_77994_a = quantity;
 	            	for (int j2 = 0; j2 < quantity; j2++)
 	            	{
