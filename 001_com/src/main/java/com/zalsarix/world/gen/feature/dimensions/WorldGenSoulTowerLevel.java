@@ -123,7 +123,7 @@ public class WorldGenSoulTowerLevel extends WorldGenerator implements IWorldGene
 		 		{
 		 			if (chest1.func_70301_a(slot) == null)
 		 			{
-		 				ItemStack stack = items.get(itemIndex);
+		 				ItemStack stack = items.get(itemIndex).func_77946_l();
 		 				stack.field_77994_a = quantity;
 		 				
 		 				for (int k=0; k<quantity;k++)
