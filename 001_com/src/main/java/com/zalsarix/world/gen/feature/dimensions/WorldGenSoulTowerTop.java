@@ -130,9 +130,9 @@ public class WorldGenSoulTowerTop extends WorldGenerator implements IWorldGenera
             do {
                 if (chest.func_70301_a(slot) == null)
                 {
-                    // The same ItemStack instance from the list is reused each time its index is
-                    // drawn, so setting its size changes every slot that holds it.
-                    ItemStack stack = items.get(r);                                        
+                    // Each slot gets its own copy of the ItemStack from the list, so setting its
+                    // size changes only that slot.
+                    ItemStack stack = items.get(r).func_77946_l();
                     stack.field_77994_a = quantity;
                     for (int j = 0; j < quantity; ++j)
                         chest.func_70299_a(slot, stack);
