@@ -64,7 +64,7 @@ public abstract class BlockVanillaSlab extends BlockSlab {
 		// Stats are read from the wrapped block's default state with a null world and position,
 		// so only position-independent values come through.
 		this.func_149711_c(block.func_176195_g(block.func_176223_P(),null,null));
-		this.func_149752_b(block.func_149638_a(null));
+		this.func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149672_a(block.func_185467_w());
 		this.func_149713_g(0);
 		if(block.equals(Blocks.field_150426_aN))this.func_149715_a(0.75F);
