@@ -61,10 +61,13 @@ public class BlockColoredDayLightLamp extends BlockColoredMW {
    }
 
    /**
-    * Rewrites the block on every call. The time of day picks idle at 12500 and above, otherwise
+    * Rewrites the block on each random tick. The time of day picks idle at 12500 and above, otherwise
     * active. The colour meta from func_180651_a is carried over so the dye survives the swap.
     */
-   public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
+   public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+      if(worldIn.field_72995_K) {
+         return;
+      }
       // Skipped entirely when the world provider's check returns true.
       if(!worldIn.field_73011_w.func_177495_o()) {
          if(worldIn.func_72820_D() % 24000L >= 12500L) {
