@@ -117,7 +117,9 @@ public class BlockColoredLantern extends BlockTorch {
 	
 	@Override
 	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
-		if(!worldIn.field_72995_K) {
+		super.func_189540_a(state, worldIn, pos, blockIn);
+		// The torch may have dropped off what held it just now.
+		if(!worldIn.field_72995_K && worldIn.func_180495_p(pos).func_177230_c() == this) {
 			if(powered && !worldIn.func_175640_z(pos)) {
 				worldIn.func_175656_a(pos, getInvertedBlock().func_176223_P().func_177226_a(field_176596_a, state.func_177229_b(field_176596_a)));
 			} else if(!powered && worldIn.func_175640_z(pos)) {

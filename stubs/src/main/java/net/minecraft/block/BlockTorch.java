@@ -6,7 +6,10 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 /**
  * A torch, standing up or hung on a side; FACING points away from what holds it. The metadata is
@@ -34,6 +37,27 @@ public class BlockTorch extends Block
 	public boolean func_149686_d(IBlockState state)
 	{
 		return false;
+	}
+
+	/**
+	 * neighborChanged: a torch still standing here that has lost what holds it drops and leaves
+	 * air. A torch on a wall needs the block behind it solid on the facing side; one standing up
+	 * needs the block below solid on top, or a fence, glass, stained glass or the cobblestone wall.
+	 */
+	@Override
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn)
+	{
+		EnumFacing facing = state.func_177229_b(field_176596_a);
+		BlockPos behind = pos.func_177972_a(facing.func_176734_d());
+		IBlockState held = worldIn.func_180495_p(behind);
+		Block block = held.func_177230_c();
+		boolean holds = held.isSideSolid(worldIn, behind, facing);
+		if(!holds && facing == EnumFacing.UP) holds = block instanceof BlockFence || block == Blocks.field_150359_w || block == Blocks.field_150399_cn || block == Blocks.field_150463_bK;
+		if(!holds && worldIn.func_180495_p(pos).func_177230_c() == this)
+		{
+			this.func_176226_b(worldIn, pos, state, 0);
+			worldIn.func_175698_g(pos);
+		}
 	}
 
 	@Override
