@@ -64,8 +64,8 @@ public class BlockColoredLog3 extends BlockRotatedPillar
     @Override
     public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
     {
-        // Adds stack damage 0 to 3, but the drop method gives 8 to 11, so the tab stacks and the
-        // dropped stacks differ.
+        // Adds stack damage 0 to 3, each color's offset from silver, the same values that the drop
+        // method gives.
         for (int i = 0; i < 4; ++i)
         {
             list.add(new ItemStack(itemIn, 1, i));
@@ -88,21 +88,33 @@ public class BlockColoredLog3 extends BlockRotatedPillar
     }
     
     @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        // The two low bits hold the color offset from silver; the axis bits are read by the pillar.
+        return super.func_176203_a(meta).func_177226_a(COLOR, EnumDyeColor.func_176764_b((meta & 3) + 8));
+    }
+    
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return super.func_176201_c(state) | (((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 8);
+    }
+    
+    @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
-    	 // The stack damage here is the dye metadata itself, which lies in 8 to 11.
-    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+    	 // The stack damage here is the color's offset from silver, 0 to 3.
+    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 8);
     }
    
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 8;
     }
     
 	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
-		// Adds 8 to the stack damage for the tooltip. Damage 0 reads as silver, but damage 8,
-		// which the drop method gives, reads as metadata 16.
+		// Adds 8 to the stack damage for the tooltip, so damage 0 reads as silver.
 		tooltip.add(TextFormatting.BLUE + I18n.func_74838_a("info.dyed") + ": " + I18n.func_74838_a(EnumDyeColor.func_176764_b(8 + stack.func_77960_j()).func_176610_l()));
 	}
 }
