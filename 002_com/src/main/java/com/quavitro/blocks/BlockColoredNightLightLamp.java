@@ -66,7 +66,7 @@ public class BlockColoredNightLightLamp extends BlockColoredMW {
     
     // Switches between the idle and active lamp depending on the time of day, keeping the color
     @Override
-    public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand)
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
         	// The check is skipped where the dimension reports true for this provider check.
         	if (!worldIn.field_73011_w.func_177495_o()) {
