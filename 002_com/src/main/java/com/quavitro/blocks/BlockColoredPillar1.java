@@ -91,6 +91,18 @@ public class BlockColoredPillar1 extends BlockRotatedPillar
     }
     
     @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        return super.func_176203_a(meta).func_177226_a(COLOR, EnumDyeColor.func_176764_b(meta & 3));
+    }
+    
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return super.func_176201_c(state) | ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+    }
+    
+    @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
     	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
