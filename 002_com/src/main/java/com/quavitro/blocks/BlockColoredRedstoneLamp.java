@@ -104,13 +104,13 @@ public class BlockColoredRedstoneLamp extends BlockColoredMW
     
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
-    	return new ItemStack(MWColoredBlocks.colored_redstone_lamp_idle);
+    	return new ItemStack(MWColoredBlocks.colored_redstone_lamp_idle, 1, func_176201_c(state));
     }
     
     @Override
 	protected ItemStack func_180643_i(IBlockState state)
     {
-        return new ItemStack(MWColoredBlocks.colored_redstone_lamp_idle);
+        return new ItemStack(MWColoredBlocks.colored_redstone_lamp_idle, 1, func_176201_c(state));
     }
     
     @Override
