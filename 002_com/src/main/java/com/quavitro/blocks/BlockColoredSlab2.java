@@ -182,7 +182,9 @@ public abstract class BlockColoredSlab2 extends BlockSlab {
   
     @Override
 	public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side) {
-        return side == EnumFacing.UP;
+        if (this.func_176552_j()) return true;
+        BlockSlab.EnumBlockHalf half = base_state.func_177229_b(field_176554_a);
+        return (half == BlockSlab.EnumBlockHalf.TOP && side == EnumFacing.UP) || (half == BlockSlab.EnumBlockHalf.BOTTOM && side == EnumFacing.DOWN);
     }
 
     /**
