@@ -40,8 +40,8 @@ public abstract class BlockColoredWoodSlab2 extends BlockSlab {
     private String name;
 
     public BlockColoredWoodSlab2(String name) {
-        // Uses the same material as the stone slabs here, unlike the first wood set.
-        super(Material.field_151576_e);
+        // Uses wood material, like the first wood set.
+        super(Material.field_151575_d);
         this.name = name;
         // Starts from the container's base state, which already holds the properties chosen by
         // func_180661_e for single or double.
