@@ -1430,7 +1430,7 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 0), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 8)
+				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 4)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_3, 1, 0), new Object[] {
 				"#",
@@ -1440,7 +1440,7 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_4, 1, 0), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 8)
+				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 4)
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_1, 1, 1), new Object[] {
@@ -1451,7 +1451,7 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 1), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 9)
+				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 5)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_3, 1, 1), new Object[] {
 				"#",
@@ -1461,7 +1461,7 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_4, 1, 1), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 9)
+				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 5)
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_1, 1, 2), new Object[] {
@@ -1472,7 +1472,7 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 2), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 10)
+				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 6)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_3, 1, 2), new Object[] {
 				"#",
@@ -1482,7 +1482,7 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_4, 1, 2), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 10)
+				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 6)
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_1, 1, 3), new Object[] {
@@ -1493,7 +1493,7 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 3), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 11)
+				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 7)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_3, 1, 3), new Object[] {
 				"#",
@@ -1503,91 +1503,7 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_4, 1, 3), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 11)
-		});
-		
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_1, 1, 4), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 4)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 4), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 12)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_3, 1, 4), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 4)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_4, 1, 4), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 12)
-		});
-		
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_1, 1, 5), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 5)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 5), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 13)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_3, 1, 5), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 5)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_4, 1, 5), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 13)
-		});
-		
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_1, 1, 6), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 6)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 6), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 14)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_3, 1, 6), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 6)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_4, 1, 6), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 14)
-		});
-		
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_1, 1, 7), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 7)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 7), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 15)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_3, 1, 7), new Object[] {
-				"#",
-				"#",
 				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 7)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_purpur_pillar_4, 1, 7), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_purpur_slab_2, 1, 15)
 		});
 		
 		
@@ -1596,169 +1512,85 @@ public class CraftingColoredBlocks {
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_1, 2, 0), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 0)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 0)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_2, 2, 0), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 8)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 4)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 0), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 0)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 8)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_4, 2, 0), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 8)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 12)
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_1, 2, 1), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 1)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 1)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_2, 2, 1), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 9)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 5)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 1), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 1)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 9)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_4, 2, 1), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 9)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 13)
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_1, 2, 2), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 2)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 2)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_2, 2, 2), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 10)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 6)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 2), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 2)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 10)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_4, 2, 2), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 10)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 14)
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_1, 2, 3), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 3)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 3)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_2, 2, 3), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 11)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 7)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 3), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 3)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 11)
 		});
 		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_4, 2, 3), new Object[] {
 				"#",
 				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 11)
-		});
-		
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_1, 2, 4), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 4)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_2, 2, 4), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 12)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 4), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 4)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_4, 2, 4), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 12)
-		});
-		
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_1, 2, 5), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 5)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_2, 2, 5), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 13)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 5), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 5)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_4, 2, 5), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 13)
-		});
-		
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_1, 2, 6), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 6)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_2, 2, 6), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 14)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 6), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 6)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_4, 2, 6), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 14)
-		});
-		
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_1, 2, 7), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 7)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_2, 2, 7), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_1, 1, 15)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 7), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 7)
-		});
-		GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_quartz_pillar_4, 2, 7), new Object[] {
-				"#",
-				"#",
-				'#', new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 15)
+				'#', new ItemStack(MWColoredBlocks.colored_quartz, 1, 15)
 		});
 		
 		
@@ -1768,28 +1600,28 @@ public class CraftingColoredBlocks {
 			
 			// Chiseled sandstone and stonebricks from slabs
 			
-			GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_chiseled_sandstone, 6, i), new Object[] {
+			GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_chiseled_sandstone, 1, i), new Object[] {
 					"D",
 					"D",
 					'D', new ItemStack(MWColoredSlabs.colored_sandstone_slab_1, 1, i)
 			});
 			// The second sandstone slab block with metadata i holds color i + 8, so the output
 			// metadata is i + 8. With i = 3 that is 11.
-			GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_chiseled_sandstone, 6, i+8), new Object[] {
+			GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_chiseled_sandstone, 1, i+8), new Object[] {
 					"D",
 					"D",
 					'D', new ItemStack(MWColoredSlabs.colored_sandstone_slab_2, 1, i)
 			});
 			
 			// Chiseled stone bricks from the first stone brick slab block: metadata i is color i.
-			GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_chiseled_stonebricks, 6, i), new Object[] {
+			GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_chiseled_stonebricks, 1, i), new Object[] {
 					"D",
 					"D",
 					'D', new ItemStack(MWColoredSlabs.colored_stonebrick_slab_1, 1, i)
 			});
 			// The second stone brick slab block holds color i + 8, matching the output metadata i
 			// + 8.
-			GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_chiseled_stonebricks, 6, i+8), new Object[] {
+			GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_chiseled_stonebricks, 1, i+8), new Object[] {
 					"D",
 					"D",
 					'D', new ItemStack(MWColoredSlabs.colored_stonebrick_slab_2, 1, i)
