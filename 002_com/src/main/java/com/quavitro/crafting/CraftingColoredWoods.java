@@ -44,7 +44,7 @@ public class CraftingColoredWoods {
 			GameRegistry.addRecipe(new ItemStack(Items.field_151155_ap, 3), 
 					new Object[]{"XXX", "XXX", " S ", 'X', block, 'S', Items.field_151055_y});
 			//Vanilla Bed
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_150324_C), 
+			GameRegistry.addRecipe(new ItemStack(Items.field_151104_aV), 
 					new Object[]{"WWW", "XXX", 'X', block, 'W', Blocks.field_150325_L});
 			//Vanilla Piston
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150331_J), 

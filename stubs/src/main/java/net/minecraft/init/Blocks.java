@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.init.Blocks: only what the mod uses.
 package net.minecraft.init;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockContainer;
@@ -27,11 +31,15 @@ import net.minecraft.world.World;
 
 /**
  * The vanilla blocks the mod reads. Each is made once, kept under its "minecraft:" name for
- * Block.func_149684_b and, unless it is air or a liquid, given its ItemBlock. A block whose states
- * the mod reads by property or meta is made as its own stand-in class.
+ * Block.func_149684_b and, unless it is air, a liquid or one of the blocks the game gives no item
+ * (NO_ITEM), given its ItemBlock. A block whose states the mod reads by property or meta is made as
+ * its own stand-in class.
  */
 public class Blocks
 {
+	/** The blocks the game gives no item of their own: a bed, a door or a pot is placed by its own item. */
+	private static final Set<String> NO_ITEM = new HashSet<String>(Arrays.asList("bed", "double_stone_slab", "fire", "redstone_wire", "wooden_door", "lit_redstone_ore", "portal", "brewing_stand", "double_wooden_slab", "flower_pot", "skull"));
+
 	/** air */
 	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a) {
 		/** Air fills no block, so no side of it is solid. */
@@ -363,7 +371,7 @@ public class Blocks
 	{
 		Block.registerName(name, block);
 		block.func_149663_c(name);
-		if(block.func_176223_P().func_185904_a() != Material.field_151579_a && !block.func_176223_P().func_185904_a().func_76224_d()) new ItemBlock(block);
+		if(block.func_176223_P().func_185904_a() != Material.field_151579_a && !block.func_176223_P().func_185904_a().func_76224_d() && !NO_ITEM.contains(name)) new ItemBlock(block);
 		return block;
 	}
 }

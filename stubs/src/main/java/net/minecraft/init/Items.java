@@ -103,6 +103,8 @@ public class Items
 	public static final Item field_151069_bo = register("glass_bottle", new Item());
 	/** emerald */
 	public static final Item field_151166_bC = register("emerald", new Item());
+	/** bed */
+	public static final Item field_151104_aV = register("bed", new Item());
 	/** skull */
 	public static final Item field_151144_bL = register("skull", new Item());
 	/** comparator */
