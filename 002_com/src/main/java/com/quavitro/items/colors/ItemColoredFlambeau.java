@@ -61,9 +61,9 @@ public class ItemColoredFlambeau extends Item
         {
             if (block.func_176200_f(worldIn, pos))
             {
-            	// This repeats the check above on the same pos, so the else branch here cannot be
-            	// reached.
-            	if(this.canPlace(worldIn, pos))
+            	// This repeats the check above on the same pos, so the else branch here is reached
+            	// only for a DOWN face, which a torch cannot take.
+            	if(this.canPlace(worldIn, pos) && facing != EnumFacing.DOWN)
                 {
             		
                     worldIn.func_175656_a(pos, this.getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
@@ -171,7 +171,7 @@ public class ItemColoredFlambeau extends Item
             	
         		// The player must hold the flambeau in either hand; merely carrying it lights
         		// nothing.
-        		if((player.func_184614_ca() != null && player.func_184614_ca().func_77973_b().equals(this)) || (player.func_184592_cb() != null && player.func_184592_cb().func_77973_b().equals(this)))
+        		if(player.func_184614_ca() == stack || player.func_184592_cb() == stack)
             	{
 
             		this.setLight(worldIn, player.func_180425_c());
@@ -184,7 +184,7 @@ public class ItemColoredFlambeau extends Item
                 		if(this.getDamage(stack) <= 0)
                 		{
                 			// burnt out: swap the held flambeau for its idle block
-                			player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+                			player.func_184611_a(player.func_184592_cb() == stack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, null);
                 			player.field_71071_by.func_70441_a(new ItemStack(this.getIdleBlock()));
                 			// This clears again so no light is left behind once the flambeau has
                 			// gone idle.
