@@ -48,7 +48,8 @@ public class TileEntityBrownChestRenderer extends TileEntitySpecialRenderer<Tile
 		// Turns the model about the block's centre to the chest's facing.
 		GlStateManager.func_179109_b((float) x + 0.5F, (float) y, (float) z + 0.5F);
 		GlStateManager.func_179114_b(-facing.func_185119_l(), 0.0F, 1.0F, 0.0F);
-		GlStateManager.func_179109_b(-0.5F, 0.0F, -0.5F);
+		// A paired chest facing north or east is turned away from its partner, so it is shifted back one block.
+		GlStateManager.func_179109_b(paired && (facing == EnumFacing.NORTH || facing == EnumFacing.EAST) ? -1.5F : -0.5F, 0.0F, -0.5F);
 		// The model is built upside down, so it is flipped before drawing.
 		GlStateManager.func_179109_b(0.0F, 1.0F, 1.0F);
 		GlStateManager.func_179152_a(1.0F, -1.0F, -1.0F);
