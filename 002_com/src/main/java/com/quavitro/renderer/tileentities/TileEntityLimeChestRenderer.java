@@ -49,6 +49,9 @@ public class TileEntityLimeChestRenderer extends TileEntitySpecialRenderer<TileE
 		GlStateManager.func_179109_b((float) x + 0.5F, (float) y, (float) z + 0.5F);
 		GlStateManager.func_179114_b(-facing.func_185119_l(), 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179109_b(-0.5F, 0.0F, -0.5F);
+		if (paired && (facing == EnumFacing.NORTH || facing == EnumFacing.EAST)) {
+			GlStateManager.func_179109_b(-1.0F, 0.0F, 0.0F);
+		}
 		// The model is built upside down, so it is flipped before drawing.
 		GlStateManager.func_179109_b(0.0F, 1.0F, 1.0F);
 		GlStateManager.func_179152_a(1.0F, -1.0F, -1.0F);
