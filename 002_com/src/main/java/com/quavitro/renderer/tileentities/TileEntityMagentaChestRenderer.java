@@ -48,6 +48,10 @@ public class TileEntityMagentaChestRenderer extends TileEntitySpecialRenderer<Ti
 		// Turns the model about the block's centre to the chest's facing.
 		GlStateManager.func_179109_b((float) x + 0.5F, (float) y, (float) z + 0.5F);
 		GlStateManager.func_179114_b(-facing.func_185119_l(), 0.0F, 1.0F, 0.0F);
+		// A double chest facing north or east reaches its partner on the model's negative side.
+		if (paired && (facing == EnumFacing.NORTH || facing == EnumFacing.EAST)) {
+			GlStateManager.func_179109_b(-1.0F, 0.0F, 0.0F);
+		}
 		GlStateManager.func_179109_b(-0.5F, 0.0F, -0.5F);
 		// The model is built upside down, so it is flipped before drawing.
 		GlStateManager.func_179109_b(0.0F, 1.0F, 1.0F);
