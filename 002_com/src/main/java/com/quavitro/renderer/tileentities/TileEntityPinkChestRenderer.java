@@ -48,6 +48,10 @@ public class TileEntityPinkChestRenderer extends TileEntitySpecialRenderer<TileE
 		// Turns the model about the block's centre to the chest's facing.
 		GlStateManager.func_179109_b((float) x + 0.5F, (float) y, (float) z + 0.5F);
 		GlStateManager.func_179114_b(-facing.func_185119_l(), 0.0F, 1.0F, 0.0F);
+		// Facing north or east, the turned double model would reach away from its partner.
+		if (paired && (facing == EnumFacing.NORTH || facing == EnumFacing.EAST)) {
+			GlStateManager.func_179109_b(-1.0F, 0.0F, 0.0F);
+		}
 		GlStateManager.func_179109_b(-0.5F, 0.0F, -0.5F);
 		// The model is built upside down, so it is flipped before drawing.
 		GlStateManager.func_179109_b(0.0F, 1.0F, 1.0F);
