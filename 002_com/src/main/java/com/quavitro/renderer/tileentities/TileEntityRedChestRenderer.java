@@ -49,6 +49,10 @@ public class TileEntityRedChestRenderer extends TileEntitySpecialRenderer<TileEn
 		GlStateManager.func_179109_b((float) x + 0.5F, (float) y, (float) z + 0.5F);
 		GlStateManager.func_179114_b(-facing.func_185119_l(), 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179109_b(-0.5F, 0.0F, -0.5F);
+		// Turned to face north or east, the large model would reach away from its partner, so it is moved back one block.
+		if ((facing == EnumFacing.NORTH && te.field_145990_j != null) || (facing == EnumFacing.EAST && te.field_145988_l != null)) {
+			GlStateManager.func_179109_b(-1.0F, 0.0F, 0.0F);
+		}
 		// The model is built upside down, so it is flipped before drawing.
 		GlStateManager.func_179109_b(0.0F, 1.0F, 1.0F);
 		GlStateManager.func_179152_a(1.0F, -1.0F, -1.0F);
