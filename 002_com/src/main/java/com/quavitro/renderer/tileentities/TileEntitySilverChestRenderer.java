@@ -47,6 +47,13 @@ public class TileEntitySilverChestRenderer extends TileEntitySpecialRenderer<Til
 		GlStateManager.func_179094_E();
 		// Turns the model about the block's centre to the chest's facing.
 		GlStateManager.func_179109_b((float) x + 0.5F, (float) y, (float) z + 0.5F);
+		// A double chest facing north or east turns about its partner's centre instead.
+		if (facing == EnumFacing.NORTH && te.field_145990_j != null) {
+			GlStateManager.func_179109_b(1.0F, 0.0F, 0.0F);
+		}
+		if (facing == EnumFacing.EAST && te.field_145988_l != null) {
+			GlStateManager.func_179109_b(0.0F, 0.0F, 1.0F);
+		}
 		GlStateManager.func_179114_b(-facing.func_185119_l(), 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179109_b(-0.5F, 0.0F, -0.5F);
 		// The model is built upside down, so it is flipped before drawing.
