@@ -52,6 +52,13 @@ public class TileEntityYellowChestRenderer extends TileEntitySpecialRenderer<Til
 		// The model is built upside down, so it is flipped before drawing.
 		GlStateManager.func_179109_b(0.0F, 1.0F, 1.0F);
 		GlStateManager.func_179152_a(1.0F, -1.0F, -1.0F);
+		// For these two facings the large model would otherwise sit over the other neighbouring space.
+		if (facing == EnumFacing.NORTH && te.field_145990_j != null) {
+			GlStateManager.func_179109_b(-1.0F, 0.0F, 0.0F);
+		}
+		if (facing == EnumFacing.EAST && te.field_145988_l != null) {
+			GlStateManager.func_179109_b(-1.0F, 0.0F, 0.0F);
+		}
 
 		// The lid angle runs from 0 (shut) to 1 (open), taken between the last tick and this one.
 		float lid = te.field_145986_n + (te.field_145989_m - te.field_145986_n) * partialTicks;
