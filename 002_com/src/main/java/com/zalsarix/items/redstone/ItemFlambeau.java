@@ -87,13 +87,16 @@ public class ItemFlambeau extends Item{
 			setAir(worldIn, player.func_180425_c());
 			if((player.func_184614_ca() != null && player.func_184614_ca().func_77973_b().equals(this)) || (player.func_184592_cb() != null && player.func_184592_cb().func_77973_b().equals(this))){
 				setLight(worldIn, player.func_180425_c());
-				if(!player.func_184812_l_()){
+				if(!player.func_184812_l_() && (player.func_184614_ca() == stack || player.func_184592_cb() == stack)){
 					stack.func_77972_a(1, player);
 					// a broken stack has its damage reset to 0: swap it for the burnt-out torch
 					if(getDamage(stack) <= 0){
-						// Removes one item from the selected hotbar slot, which may not be the
-						// slot holding this stack if it is in the offhand.
-						player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+						// Clears the offhand when this stack is there, else removes one item from
+						// the selected hotbar slot.
+						if(player.func_184592_cb() == stack)
+							player.func_184611_a(EnumHand.OFF_HAND, null);
+						else
+							player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 						player.field_71071_by.func_70441_a(new ItemStack(MWBlocks.flambeau_idle));
 						setAir(worldIn, player.func_180425_c());
 					}
