@@ -97,9 +97,9 @@ public class WorldGenSoulTowerTop extends WorldGenerator implements
         	do{
 	        	if(chest.func_70301_a(slot) == null)
 	        	{
-	            	ItemStack is = vals.get(index);
-	            	// Mutates the stack held in vals, so a later draw of the same index reuses and
-	            	// resizes this same object.
+	            	ItemStack is = vals.get(index).func_77946_l();
+	            	// Works on a copy of the stack held in vals, so a later draw of the same index
+	            	// gets its own object.
 	            	is.field_77994_a = number;
 	        		// Setting the same slot repeatedly leaves one stack of size number, not
 	        		// several.
