@@ -145,7 +145,7 @@ public class BlockBlueCoral extends Block {
 			                EnumFacing enumfacing = EnumFacing.Plane.HORIZONTAL.func_179518_a(rand);
 			                BlockPos blockpos1 = pos.func_177972_a(enumfacing);
 			
-			                if ((isBlockValid(worldIn, blockpos1) || isBlockValid(worldIn, blockpos1.func_177977_b())) && isSideValid(worldIn, blockpos1, enumfacing.func_176734_d()))
+			                if ((isBlockValid(worldIn, blockpos1) && isBlockValid(worldIn, blockpos1.func_177977_b())) && isSideValid(worldIn, blockpos1, enumfacing.func_176734_d()))
 			                {
 			                	placed = true;
 			                	// Side shoots are one generation older, so branching stops after a
