@@ -68,6 +68,7 @@ public class ItemColoredFlambeau extends Item
             		
                     worldIn.func_175656_a(pos, this.getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
                     worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    --stack.field_77994_a;
                     return EnumActionResult.SUCCESS;
                 }
                 else
@@ -80,12 +81,13 @@ public class ItemColoredFlambeau extends Item
             // FAIL.
             if (facing.equals(EnumFacing.UP))
             {
-            	if(this.canPlace(worldIn, pos.func_177984_a()))
+            	if(this.canPlace(worldIn, pos.func_177984_a()) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a()))
             	{
                     worldIn.func_175656_a(pos.func_177984_a(), this.getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
                     // The sound plays at the clicked pos, not at the offset pos where the block
                     // went.
                     worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    --stack.field_77994_a;
                     return EnumActionResult.SUCCESS;
             	}
             	else
@@ -95,11 +97,12 @@ public class ItemColoredFlambeau extends Item
             }
             else if (facing.equals(EnumFacing.NORTH))
             {
-            	if(this.canPlace(worldIn, pos.func_177978_c()))
+            	if(this.canPlace(worldIn, pos.func_177978_c()) && worldIn.func_180495_p(pos.func_177978_c()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c()))
                 
                 {
                     worldIn.func_175656_a(pos.func_177978_c(), this.getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
                     worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    --stack.field_77994_a;
                     return EnumActionResult.SUCCESS;
             	}
             	else
@@ -109,10 +112,11 @@ public class ItemColoredFlambeau extends Item
             }
             else if (facing.equals(EnumFacing.SOUTH))
             {
-                if(this.canPlace(worldIn, pos.func_177968_d()))
+                if(this.canPlace(worldIn, pos.func_177968_d()) && worldIn.func_180495_p(pos.func_177968_d()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d()))
                 {
                     worldIn.func_175656_a(pos.func_177968_d(), this.getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
                     worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    --stack.field_77994_a;
                     return EnumActionResult.SUCCESS;
                 }
                 else
@@ -122,10 +126,11 @@ public class ItemColoredFlambeau extends Item
             }
             else if (facing.equals(EnumFacing.WEST))
             {
-                if(this.canPlace(worldIn, pos.func_177976_e()))
+                if(this.canPlace(worldIn, pos.func_177976_e()) && worldIn.func_180495_p(pos.func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e()))
                 {
                     worldIn.func_175656_a(pos.func_177976_e(), this.getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
                     worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    --stack.field_77994_a;
                     return EnumActionResult.SUCCESS;
                 }
                 else
@@ -135,10 +140,11 @@ public class ItemColoredFlambeau extends Item
             }
             else if (facing.equals(EnumFacing.EAST))
             {
-                if(this.canPlace(worldIn, pos.func_177974_f()))
+                if(this.canPlace(worldIn, pos.func_177974_f()) && worldIn.func_180495_p(pos.func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f()))
                 {
                     worldIn.func_175656_a(pos.func_177974_f(), this.getBlock().func_176223_P().func_177226_a(BlockColoredTorch.field_176596_a, facing));
                     worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    --stack.field_77994_a;
                     return EnumActionResult.SUCCESS;
                 }
                 else
