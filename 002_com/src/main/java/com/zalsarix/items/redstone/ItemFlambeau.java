@@ -41,37 +41,43 @@ public class ItemFlambeau extends Item{
 				// west, east.
 				worldIn.func_175656_a(pos, MWBlocks.flambeau_block.func_176203_a(5));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.UP)){
-			if(canPlace(worldIn, pos.func_177984_a())){
+			if(canPlace(worldIn, pos.func_177984_a()) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a())){
 				worldIn.func_175656_a(pos.func_177984_a(), MWBlocks.flambeau_block.func_176203_a(5));
 				// The sound plays at the clicked block, not the placed one.
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.NORTH)){
-			if(canPlace(worldIn, pos.func_177978_c())){
+			if(canPlace(worldIn, pos.func_177978_c()) && worldIn.func_180495_p(pos.func_177978_c()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c())){
 				worldIn.func_175656_a(pos.func_177978_c(), MWBlocks.flambeau_block.func_176203_a(4));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.SOUTH)){
-			if(canPlace(worldIn, pos.func_177968_d())){
+			if(canPlace(worldIn, pos.func_177968_d()) && worldIn.func_180495_p(pos.func_177968_d()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d())){
 				worldIn.func_175656_a(pos.func_177968_d(), MWBlocks.flambeau_block.func_176203_a(3));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.WEST)){
-			if(canPlace(worldIn, pos.func_177976_e())){
+			if(canPlace(worldIn, pos.func_177976_e()) && worldIn.func_180495_p(pos.func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e())){
 				worldIn.func_175656_a(pos.func_177976_e(), MWBlocks.flambeau_block.func_176203_a(2));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.EAST)){
-			if(canPlace(worldIn, pos.func_177974_f())){
+			if(canPlace(worldIn, pos.func_177974_f()) && worldIn.func_180495_p(pos.func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f())){
 				worldIn.func_175656_a(pos.func_177974_f(), MWBlocks.flambeau_block.func_176203_a(1));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}
