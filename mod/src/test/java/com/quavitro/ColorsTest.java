@@ -56,6 +56,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -277,6 +278,45 @@ public class ColorsTest
 		}
 		assertEquals(0, flambeaus);
 		assertEquals(1, idle);
+	}
+
+	@Test
+	public void flambeauBurnsOnlyInAHandAndBurnsOutOfTheOffHandAlone()
+	{
+		World world = new World(5L);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(0.5, 64, 0.5);
+		ItemStack shovel = new ItemStack(Items.field_151037_a);
+		player.func_184611_a(EnumHand.MAIN_HAND, shovel);
+		ItemStack held = new ItemStack(MWColoredItems.colored_flambeau_orange, 1, 10000);
+		player.func_184611_a(EnumHand.OFF_HAND, held);
+		ItemStack carried = new ItemStack(MWColoredItems.colored_flambeau_orange);
+		player.field_71071_by.func_70299_a(5, carried);
+
+		carried.func_77973_b().func_77663_a(carried, world, player, 5, false);
+		assertEquals(0, carried.func_77952_i());
+		held.func_77973_b().func_77663_a(held, world, player, 40, false);
+		assertSame(shovel, player.func_184614_ca());
+		assertNull(player.func_184592_cb());
+	}
+
+	@Test
+	public void placedFlambeauIsUsedUpAndLeavesAChestAboveAlone()
+	{
+		World world = new World(5L);
+		EntityPlayer player = new EntityPlayer(world);
+		BlockPos ground = new BlockPos(0, 64, 0);
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(ground.func_177984_a(), Blocks.field_150486_ae.func_176223_P());
+		ItemStack flambeau = new ItemStack(MWColoredItems.colored_flambeau_orange);
+
+		assertEquals(EnumActionResult.FAIL, flambeau.func_77973_b().func_180614_a(flambeau, player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertSame(Blocks.field_150486_ae, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+
+		world.func_175698_g(ground.func_177984_a());
+		assertEquals(EnumActionResult.SUCCESS, flambeau.func_77973_b().func_180614_a(flambeau, player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertSame(MWColoredLanterns.colored_flambeau_block_orange, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+		assertEquals(0, flambeau.field_77994_a);
 	}
 
 	@Test
