@@ -305,6 +305,18 @@ public class MWEventsTest {
 	}
 
 	@Test
+	public void aPlayersLootingRaisesTheSquidsDrop() {
+		int most = 0;
+		for (int i = 0; i < 40; i++) {
+			world.field_72996_f.clear();
+			post(new LivingDropsEvent(new EntitySquid(world), DamageSource.func_76358_a(player), new ArrayList<EntityItem>(), 3));
+			for (ItemStack drop : droppedInWorld())
+				most = Math.max(most, drop.field_77994_a);
+		}
+		assertTrue(most > 1);
+	}
+
+	@Test
 	public void witchesDropEachOfTheirFourPieces() {
 		List<Item> dropped = new ArrayList<Item>();
 		for (int i = 0; i < 400; i++)

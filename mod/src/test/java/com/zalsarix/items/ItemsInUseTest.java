@@ -229,6 +229,21 @@ public class ItemsInUseTest
 	}
 
 	@Test
+	public void flambeauBurningOutOfTheOffHandLeavesTheMainHandAlone()
+	{
+		World world = new World(1L);
+		WatchedPlayer player = new WatchedPlayer(world);
+		ItemStack shovel = new ItemStack(Items.field_151037_a);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, shovel);
+		ItemStack flambeau = new ItemStack(MWItems.flambeau, 1, 10000);
+		player.func_184201_a(EntityEquipmentSlot.OFFHAND, flambeau);
+
+		MWItems.flambeau.func_77663_a(flambeau, world, player, 40, false);
+		assertSame(shovel, player.func_184614_ca());
+		assertNull(player.func_184592_cb());
+	}
+
+	@Test
 	public void corruptorCorruptsAndHealerHeals()
 	{
 		World world = new World(1L);

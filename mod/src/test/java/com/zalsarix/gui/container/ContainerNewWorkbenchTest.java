@@ -9,6 +9,7 @@ import com.zalsarix.core.MWItems;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -64,6 +65,20 @@ public class ContainerNewWorkbenchTest {
 		workbench.func_82846_b(player, 0);
 		assertSame(MWItems.ruby_boots, player.field_71071_by.func_70440_f(0).func_77973_b());
 		assertEquals(0, countInMainInventory(player));
+	}
+
+	@Test
+	public void anOrdinaryCraftedItemGoesToTheInventoryNotTheOffhand() {
+		EntityPlayer player = new EntityPlayer(new World(0L));
+		Container workbench = openWorkbench(player);
+
+		// The shovel's shape, a ruby over two sticks in the middle column.
+		workbench.field_75151_b.get(2).func_75215_d(new ItemStack(MWItems.ruby));
+		workbench.field_75151_b.get(5).func_75215_d(new ItemStack(Items.field_151055_y));
+		workbench.field_75151_b.get(8).func_75215_d(new ItemStack(Items.field_151055_y));
+		workbench.func_82846_b(player, 0);
+		assertNull(workbench.field_75151_b.get(50).func_75211_c());
+		assertEquals(1, countInMainInventory(player));
 	}
 
 	private static int countInMainInventory(EntityPlayer player) {
