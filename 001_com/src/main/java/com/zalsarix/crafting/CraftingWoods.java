@@ -43,8 +43,8 @@ public class CraftingWoods
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO), new Object[] {"X", 'X', b}); // button
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae), new Object[] {"XXX", "X X", "XXX", 'X', b}); // chest
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), new Object[] {"XX", "XX", 'X', b}); // crafting table
-			// The door output uses a single block, whichever planks are used.
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_180413_ao, 3), new Object[] {"XX", "XX", "XX", 'X', b}); // door
+			// The door output uses a single item, whichever planks are used.
+			GameRegistry.addRecipe(new ItemStack(Items.field_179570_aq, 3), new Object[] {"XX", "XX", "XX", 'X', b}); // door
 			// Cherry, orange, lemon, ebony and peach planks have their own fences
 			if (b != MWBlocks.cherry_wood_planks && b != MWBlocks.orange_wood_planks && b != MWBlocks.lemon_wood_planks && b != MWBlocks.ebony_wood_planks && b != MWBlocks.peach_wood_planks)
 				GameRegistry.addRecipe(new ItemStack(Blocks.field_180407_aO, 3), new Object[] {"XSX", "XSX", 'X', b, 'S', Items.field_151055_y}); // fence
@@ -56,7 +56,7 @@ public class CraftingWoods
 		
 			// The bed, piston, jukebox, note block, bookshelf, shield and tripwire hook accept any
 			// listed planks in the 'X' slots.
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_150324_C), new Object[] {"WWW", "XXX", 'X', b, 'W', Blocks.field_150325_L}); // bed
+			GameRegistry.addRecipe(new ItemStack(Items.field_151104_aV), new Object[] {"WWW", "XXX", 'X', b, 'W', Blocks.field_150325_L}); // bed
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150331_J), new Object[] {"XXX", "CIC", "CRC", 'X', b, 'C', Blocks.field_150347_e, 'R', Items.field_151137_ax, 'I', Items.field_151042_j}); // piston
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150421_aI), new Object[] {"XXX", "XDX", "XXX", 'X', b, 'D', Items.field_151045_i}); // jukebox
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150323_B), new Object[] {"XXX", "XRX", "XXX", 'X', b, 'R', Items.field_151137_ax}); // noteblock
