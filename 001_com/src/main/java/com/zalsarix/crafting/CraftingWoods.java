@@ -1,5 +1,6 @@
 package com.zalsarix.crafting;
 
+import com.zalsarix.MW;
 import com.zalsarix.core.MWBlocks;
 import com.zalsarix.core.MWMetadataBlocks;
 
@@ -45,8 +46,9 @@ public class CraftingWoods
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), new Object[] {"XX", "XX", 'X', b}); // crafting table
 			// The door output uses a single item, whichever planks are used.
 			GameRegistry.addRecipe(new ItemStack(Items.field_179570_aq, 3), new Object[] {"XX", "XX", "XX", 'X', b}); // door
-			// Cherry, orange, lemon, ebony and peach planks have their own fences
-			if (b != MWBlocks.cherry_wood_planks && b != MWBlocks.orange_wood_planks && b != MWBlocks.lemon_wood_planks && b != MWBlocks.ebony_wood_planks && b != MWBlocks.peach_wood_planks)
+			// Cherry, orange, lemon, ebony and peach planks have their own fences, and so do apple
+			// and palm planks when the vanilla set is on
+			if (b != MWBlocks.cherry_wood_planks && b != MWBlocks.orange_wood_planks && b != MWBlocks.lemon_wood_planks && b != MWBlocks.ebony_wood_planks && b != MWBlocks.peach_wood_planks && !(b == MWMetadataBlocks.planks && MW.vanilla))
 				GameRegistry.addRecipe(new ItemStack(Blocks.field_180407_aO, 3), new Object[] {"XSX", "XSX", 'X', b, 'S', Items.field_151055_y}); // fence
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_180390_bo), new Object[] {"SXS", "SXS", 'X', b, 'S', Items.field_151055_y}); // fence gate
 			GameRegistry.addRecipe(new ItemStack(Items.field_151155_ap, 3), new Object[] {"XXX", "XXX", " S ", 'X', b, 'S', Items.field_151055_y}); // sign
