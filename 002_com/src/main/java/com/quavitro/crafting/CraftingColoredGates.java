@@ -27,130 +27,130 @@ public class CraftingColoredGates {
 	 */
 	public CraftingColoredGates() {
 		//SHAPELESS GATE TRANSFORMERS
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_white), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 15) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_white), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 15) });
 		// Each shapeless recipe takes two ingredients in any two slots, the base block and an
 		// Items.field_151100_aR stack, and yields a single gate. The damage value on the second
 		// ingredient is what selects the color. It counts down by one per line as the colors run
 		// from white at 15 to black at 0, so orange here uses 14.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_orange), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 14) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_magenta), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 13) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_orange), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 14) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_magenta), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 13) });
 		// The damage values follow the same descending order in every wood group: white 15, orange
 		// 14, magenta 13, light_blue 12, and so on down. Any line added or reordered must keep its
 		// color paired with the same damage value used for that color in the other five groups.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_light_blue), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 12) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_yellow), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 11) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_lime), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 10) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_pink), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 9) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_gray), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 8) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_light_blue), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 12) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_yellow), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 11) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_lime), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 10) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_pink), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 9) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_gray), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 8) });
 		// Silver uses 7 and gray uses 8 here. In the shaped recipes below the planks metadata runs
 		// the other way, so gray is 7 and silver is 8. Both tables describe the same colors.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_silver), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 7) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_cyan), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 6) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_purple), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 5) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_blue), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 4) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_brown), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 3) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_green), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 2) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_red), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 1) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_silver), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 7) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_cyan), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 6) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_purple), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 5) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_blue), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 4) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_brown), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 3) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_green), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 2) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_red), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 1) });
 		// Black closes the run at damage 0. Across the sixteen lines of a group, each damage value
 		// from 0 to 15 appears exactly once, so each value colors the base gate into exactly one
 		// output.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_black), new Object[] { Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, 0) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_oak_gate_black), new Object[] { Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, 0) });
 	
 		// The spruce group repeats the oak pairing of color to damage value line for line. Only
-		// the base block, Blocks.field_180408_aP, and the output gates differ.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_white), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 15) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_orange), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 14) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_magenta), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 13) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_light_blue), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 12) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_yellow), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 11) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_lime), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 10) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_pink), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 9) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_gray), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 8) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_silver), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 7) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_cyan), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 6) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_purple), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 5) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_blue), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 4) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_brown), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 3) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_green), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 2) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_red), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 1) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_black), new Object[] { Blocks.field_180408_aP, new ItemStack(Items.field_151100_aR, 1, 0) });
+		// the base block, Blocks.field_180391_bp, and the output gates differ.
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_white), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 15) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_orange), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 14) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_magenta), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 13) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_light_blue), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 12) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_yellow), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 11) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_lime), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 10) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_pink), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 9) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_gray), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 8) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_silver), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 7) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_cyan), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 6) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_purple), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 5) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_blue), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 4) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_brown), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 3) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_green), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 2) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_red), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 1) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_spruce_gate_black), new Object[] { Blocks.field_180391_bp, new ItemStack(Items.field_151100_aR, 1, 0) });
 		
-		// Birch group: same color-to-damage pairing, with Blocks.field_180404_aQ as the base
+		// Birch group: same color-to-damage pairing, with Blocks.field_180392_bq as the base
 		// block.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_white), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 15) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_orange), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 14) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_magenta), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 13) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_light_blue), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 12) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_yellow), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 11) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_lime), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 10) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_pink), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 9) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_gray), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 8) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_silver), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 7) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_cyan), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 6) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_purple), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 5) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_blue), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 4) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_brown), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 3) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_green), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 2) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_red), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 1) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_black), new Object[] { Blocks.field_180404_aQ, new ItemStack(Items.field_151100_aR, 1, 0) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_white), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 15) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_orange), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 14) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_magenta), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 13) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_light_blue), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 12) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_yellow), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 11) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_lime), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 10) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_pink), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 9) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_gray), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 8) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_silver), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 7) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_cyan), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 6) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_purple), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 5) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_blue), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 4) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_brown), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 3) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_green), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 2) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_red), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 1) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_birch_gate_black), new Object[] { Blocks.field_180392_bq, new ItemStack(Items.field_151100_aR, 1, 0) });
 		
-		// Jungle group: same color-to-damage pairing, with Blocks.field_180403_aR as the base
+		// Jungle group: same color-to-damage pairing, with Blocks.field_180386_br as the base
 		// block.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_white), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 15) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_orange), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 14) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_magenta), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 13) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_light_blue), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 12) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_yellow), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 11) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_lime), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 10) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_pink), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 9) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_gray), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 8) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_silver), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 7) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_cyan), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 6) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_purple), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 5) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_blue), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 4) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_brown), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 3) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_green), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 2) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_red), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 1) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_black), new Object[] { Blocks.field_180403_aR, new ItemStack(Items.field_151100_aR, 1, 0) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_white), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 15) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_orange), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 14) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_magenta), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 13) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_light_blue), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 12) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_yellow), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 11) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_lime), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 10) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_pink), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 9) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_gray), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 8) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_silver), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 7) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_cyan), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 6) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_purple), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 5) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_blue), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 4) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_brown), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 3) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_green), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 2) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_red), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 1) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_jungle_gate_black), new Object[] { Blocks.field_180386_br, new ItemStack(Items.field_151100_aR, 1, 0) });
 		
-		// Acacia group: same color-to-damage pairing, with Blocks.field_180405_aT as the base
+		// Acacia group: same color-to-damage pairing, with Blocks.field_180387_bt as the base
 		// block. Note that the letter suffix of this block name and the dark oak one below do not
 		// follow the order of the groups.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_white), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 15) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_orange), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 14) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_magenta), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 13) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_light_blue), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 12) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_yellow), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 11) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_lime), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 10) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_pink), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 9) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_gray), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 8) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_silver), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 7) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_cyan), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 6) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_purple), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 5) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_blue), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 4) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_brown), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 3) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_green), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 2) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_red), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 1) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_black), new Object[] { Blocks.field_180405_aT, new ItemStack(Items.field_151100_aR, 1, 0) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_white), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 15) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_orange), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 14) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_magenta), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 13) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_light_blue), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 12) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_yellow), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 11) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_lime), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 10) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_pink), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 9) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_gray), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 8) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_silver), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 7) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_cyan), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 6) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_purple), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 5) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_blue), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 4) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_brown), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 3) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_green), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 2) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_red), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 1) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_acacia_gate_black), new Object[] { Blocks.field_180387_bt, new ItemStack(Items.field_151100_aR, 1, 0) });
 		
-		// Dark oak group: same color-to-damage pairing, with Blocks.field_180406_aS as the base
+		// Dark oak group: same color-to-damage pairing, with Blocks.field_180385_bs as the base
 		// block. This is the last shapeless group; the shaped recipes follow.
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_white), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 15) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_orange), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 14) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_magenta), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 13) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_light_blue), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 12) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_yellow), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 11) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_lime), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 10) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_pink), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 9) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_gray), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 8) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_silver), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 7) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_cyan), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 6) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_purple), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 5) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_blue), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 4) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_brown), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 3) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_green), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 2) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_red), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 1) });
-		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_black), new Object[] { Blocks.field_180406_aS, new ItemStack(Items.field_151100_aR, 1, 0) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_white), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 15) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_orange), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 14) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_magenta), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 13) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_light_blue), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 12) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_yellow), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 11) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_lime), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 10) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_pink), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 9) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_gray), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 8) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_silver), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 7) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_cyan), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 6) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_purple), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 5) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_blue), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 4) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_brown), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 3) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_green), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 2) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_red), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 1) });
+		GameRegistry.addShapelessRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_black), new Object[] { Blocks.field_180385_bs, new ItemStack(Items.field_151100_aR, 1, 0) });
 
 		//OAK GATES
 		GameRegistry.addRecipe(new ItemStack(MWColoredGates.colored_oak_gate_white, 3), new Object[] { "S#S", "S#S", '#', new ItemStack(MWColoredBlocks.colored_planks_oak, 1, 0), 'S', MWColoredItems.colored_stick_white });
@@ -290,7 +290,7 @@ public class CraftingColoredGates {
 		GameRegistry.addRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_green, 3), new Object[] { "S#S", "S#S", '#', new ItemStack(MWColoredBlocks.colored_planks_dark_oak, 1, 13), 'S', MWColoredItems.colored_stick_green });
 		GameRegistry.addRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_red, 3), new Object[] { "S#S", "S#S", '#', new ItemStack(MWColoredBlocks.colored_planks_dark_oak, 1, 14), 'S', MWColoredItems.colored_stick_red });
 		// Final recipe. Its output, colored_dark_oak_gate_black, is also made by the shapeless
-		// recipe from Blocks.field_180406_aS with damage 0. Both routes yield the same item, one
+		// recipe from Blocks.field_180385_bs with damage 0. Both routes yield the same item, one
 		// gate at a time from the shapeless recipe and three at a time from this one.
 		GameRegistry.addRecipe(new ItemStack(MWColoredGates.colored_dark_oak_gate_black, 3), new Object[] { "S#S", "S#S", '#', new ItemStack(MWColoredBlocks.colored_planks_dark_oak, 1, 15), 'S', MWColoredItems.colored_stick_black });
 

@@ -238,6 +238,16 @@ public class Blocks
 	public static final Block field_150395_bd = register("vine", new Block(Material.field_151585_k));
 	/** fence_gate */
 	public static final Block field_180390_bo = register("fence_gate", new Block(Material.field_151575_d));
+	/** spruce_fence_gate */
+	public static final Block field_180391_bp = register("spruce_fence_gate", new Block(Material.field_151575_d));
+	/** birch_fence_gate */
+	public static final Block field_180392_bq = register("birch_fence_gate", new Block(Material.field_151575_d));
+	/** jungle_fence_gate */
+	public static final Block field_180386_br = register("jungle_fence_gate", new Block(Material.field_151575_d));
+	/** dark_oak_fence_gate */
+	public static final Block field_180385_bs = register("dark_oak_fence_gate", new Block(Material.field_151575_d));
+	/** acacia_fence_gate */
+	public static final Block field_180387_bt = register("acacia_fence_gate", new Block(Material.field_151575_d));
 	/** brick_stairs */
 	public static final Block field_150389_bf = register("brick_stairs", new Block(Material.field_151576_e));
 	/** stone_brick_stairs */
