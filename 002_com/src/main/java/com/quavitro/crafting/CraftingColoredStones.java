@@ -48,7 +48,7 @@ public class CraftingColoredStones {
 			GameRegistry.addRecipe(new ItemStack(Blocks.field_150442_at), 
 					new Object[]{"S", "X", 'S', Items.field_151055_y, 'X', block});
 			//Vanilla Brewing Stand
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_150382_bo), 
+			GameRegistry.addRecipe(new ItemStack(Items.field_151067_bt), 
 					new Object[]{" B ", "XXX", 'B', Items.field_151072_bj, 'X', block});
 		}
 		//Colored logs to charcoal

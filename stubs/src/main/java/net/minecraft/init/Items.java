@@ -101,6 +101,8 @@ public class Items
 	public static final Item field_151162_bE = register("flower_pot", new Item());
 	/** glass_bottle */
 	public static final Item field_151069_bo = register("glass_bottle", new Item());
+	/** brewing_stand */
+	public static final Item field_151067_bt = register("brewing_stand", new Item());
 	/** emerald */
 	public static final Item field_151166_bC = register("emerald", new Item());
 	/** bed */
