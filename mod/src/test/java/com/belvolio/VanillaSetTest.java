@@ -22,6 +22,7 @@ import com.belvolio.itemblocks.ItemIceSlab;
 import com.belvolio.itemblocks.ItemVanillaSlab;
 import com.zalsarix.GameStart;
 import com.zalsarix.core.MWCraftings;
+import com.zalsarix.core.MWMetadataBlocks;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -170,6 +171,16 @@ public class VanillaSetTest
 		assertCrafted(BelvoLioButtons.spruce_button, 1, craft(spruce));
 		ItemStack sand = new ItemStack(Blocks.field_150322_A);
 		assertCrafted(Blocks.field_150372_bz, 4, craft(sand, null, null, sand, sand, null, sand, sand, sand));
+	}
+
+	@Test
+	public void appleAndPalmPlanksMakeTheirOwnFences()
+	{
+		ItemStack s = new ItemStack(Items.field_151055_y);
+		ItemStack apple = new ItemStack(MWMetadataBlocks.planks, 1, 0);
+		ItemStack palm = new ItemStack(MWMetadataBlocks.planks, 1, 1);
+		assertCrafted(BelvoLioWalls.apple_fence, 6, craft(apple, s, apple, apple, s, apple));
+		assertCrafted(BelvoLioWalls.palm_fence, 6, craft(palm, s, palm, palm, s, palm));
 	}
 
 	/** Uses the stack on the top of the block at the position, as a player does. */

@@ -175,6 +175,42 @@ public class ColorsTest
 	}
 
 	@Test
+	public void twoStackedSlabsOrBlocksMakeThePillarOrChiseledBlockOfTheirColour()
+	{
+		// Two lime purpur slabs make one lime pillar: the second pillar's second colour.
+		ItemStack lime = new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 5);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 1), craft(lime, null, null, lime));
+		// As in the game, two slabs make one chiseled block.
+		ItemStack sandstone = new ItemStack(MWColoredSlabs.colored_sandstone_slab_2, 1, 6);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_chiseled_sandstone, 1, 14), craft(sandstone, null, null, sandstone));
+		ItemStack stonebrick = new ItemStack(MWColoredSlabs.colored_stonebrick_slab_1, 1, 2);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_chiseled_stonebricks, 1, 2), craft(stonebrick, null, null, stonebrick));
+		// Two quartz slabs make chiseled quartz; two quartz blocks make two pillars.
+		ItemStack quartzSlab = new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 1);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_chiseled_quartz, 1, 9), craft(quartzSlab, null, null, quartzSlab));
+		ItemStack quartz = new ItemStack(MWColoredBlocks.colored_quartz, 1, 9);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 1), craft(quartz, null, null, quartz));
+	}
+
+	@Test
+	public void bedAndBrewingStandFromColoredBlocksAreTheirItems()
+	{
+		ItemStack wool = new ItemStack(Blocks.field_150325_L);
+		ItemStack planks = new ItemStack(MWColoredBlocks.colored_planks_oak, 1, 3);
+		assertCrafted(new ItemStack(Items.field_151104_aV), craft(wool, wool, wool, planks, planks, planks));
+		ItemStack cobblestone = new ItemStack(MWColoredBlocks.colored_cobblestone, 1, 3);
+		assertCrafted(new ItemStack(Items.field_151067_bt), craft(null, new ItemStack(Items.field_151072_bj), null, cobblestone, cobblestone, cobblestone));
+	}
+
+	@Test
+	public void dyedGateAndMossyWallKeepTheirKind()
+	{
+		ItemStack blueDye = new ItemStack(Items.field_151100_aR, 1, 4);
+		assertCrafted(new ItemStack(MWColoredGates.colored_birch_gate_blue), craft(new ItemStack(Blocks.field_180392_bq), blueDye));
+		assertCrafted(new ItemStack(MWColoredFence.colored_mossy_cobblestone_wall_blue), craft(new ItemStack(Blocks.field_150463_bK, 1, 1), blueDye));
+	}
+
+	@Test
 	public void daylightAndNightlightLampsSwitchWithTheTimeOfEachDay()
 	{
 		World world = new World(3L);

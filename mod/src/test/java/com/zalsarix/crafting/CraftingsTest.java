@@ -87,6 +87,25 @@ public class CraftingsTest
 	}
 
 	@Test
+	public void ebonyAndPeachPlanksMakeTheirOwnFences()
+	{
+		ItemStack stick = new ItemStack(Items.field_151055_y);
+		ItemStack ebony = new ItemStack(MWBlocks.ebony_wood_planks);
+		ItemStack peach = new ItemStack(MWBlocks.peach_wood_planks);
+		assertCrafted(Item.func_150898_a(MWBlocks.ebony_fence), 3, craft(ebony, stick, ebony, ebony, stick, ebony));
+		assertCrafted(Item.func_150898_a(MWBlocks.peach_fence), 3, craft(peach, stick, peach, peach, stick, peach));
+	}
+
+	@Test
+	public void planksMakeTheBedAndDoorItems()
+	{
+		ItemStack planks = new ItemStack(MWBlocks.cherry_wood_planks);
+		ItemStack wool = new ItemStack(Blocks.field_150325_L);
+		assertCrafted(Items.field_151104_aV, 1, craft(wool, wool, wool, planks, planks, planks));
+		assertCrafted(Items.field_179570_aq, 3, craft(planks, planks, null, planks, planks, null, planks, planks, null));
+	}
+
+	@Test
 	public void eachMarbleMakesItsOwnDetector()
 	{
 		ItemStack iron = new ItemStack(Blocks.field_150339_S);
