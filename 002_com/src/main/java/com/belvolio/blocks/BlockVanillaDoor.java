@@ -32,7 +32,7 @@ public class BlockVanillaDoor extends BlockDoor {
         func_149672_a(block.func_185467_w());
         // Hardness is read from the block state with null world and position.
         func_149711_c(block.func_176223_P().func_185887_b(null, null));
-        func_149752_b(block.func_149638_a(null));
+        func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
     }
 
     @Override
