@@ -16,7 +16,7 @@ public class BlockVanillaTrapdoor extends BlockTrapDoor {
 	public BlockVanillaTrapdoor() {
 		super(Material.field_151575_d);
 		this.func_149711_c(Blocks.field_150344_f.func_176195_g(Blocks.field_150344_f.func_176223_P(),null,null));
-		this.func_149752_b(Blocks.field_150344_f.func_149638_a(null));
+		this.func_149752_b(Blocks.field_150344_f.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149672_a(SoundType.field_185848_a);
 		this.func_149647_a(MWTabs.tabRedstone);
 	}
