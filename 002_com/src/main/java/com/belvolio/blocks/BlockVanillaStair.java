@@ -48,7 +48,7 @@ public class BlockVanillaStair extends BlockStairs {
 		// Stats are copied from the wrapped block with a null world and position, so only
 		// position-independent values come through.
 		this.func_149711_c(this.block.func_176195_g(state,null,null));
-		this.func_149752_b(this.block.func_149638_a(null));
+		this.func_149752_b(this.block.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149672_a(this.block.func_185467_w());
 		this.func_149647_a(BelvoLioTabs.tabVanillaStairs);
 		this.func_149713_g(0);
