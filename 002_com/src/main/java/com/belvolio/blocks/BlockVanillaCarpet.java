@@ -51,7 +51,7 @@ public class BlockVanillaCarpet extends Block {
         // Hardness and resistance are read with null world and position, so the source block must
         // not need them for these values.
         func_149711_c(block.func_176195_g(block.func_176223_P(), null, null));
-        func_149752_b(block.func_149638_a(null));
+        func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
         func_149672_a(block.func_185467_w());
 
         if (this.block.equals(Blocks.field_150426_aN)) {
