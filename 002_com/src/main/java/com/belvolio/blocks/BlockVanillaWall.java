@@ -47,7 +47,7 @@ public class BlockVanillaWall extends BlockWall {
 		// Stats are read from the wrapped block's default state with a null world and position, so
 		// any meta variant gets the same values.
 		this.func_149711_c(block.func_176195_g(block.func_176223_P(),null,null));
-		this.func_149752_b(block.func_149638_a(null));
+		this.func_149752_b(block.func_149638_a(null) * 5.0F / 3.0F);
 		this.func_149672_a(this.block.func_185467_w());
 		if(block.equals(Blocks.field_150426_aN))this.func_149715_a(0.75F);
 		if(block.equals(Blocks.field_180398_cJ))this.func_149715_a(1.0F);
