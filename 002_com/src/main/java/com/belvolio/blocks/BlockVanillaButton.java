@@ -46,7 +46,7 @@ public class BlockVanillaButton extends BlockButton {
 
 		// Null world and position are passed, so the base block's value must not depend on them.
 		func_149711_c(this.block.func_176195_g(block.func_176223_P(), null, null));
-		func_149752_b(this.block.func_149638_a(null));
+		func_149752_b(this.block.func_149638_a(null) * 5.0F / 3.0F);
 		func_149672_a(this.block.func_185467_w());
 
 		func_149647_a(BelvoLioTabs.tabVanillaButtons);
