@@ -18,7 +18,7 @@ public class BlockVanillaFence extends BlockFence {
 
         func_149647_a(MWTabs.tabDecorations);
         func_149711_c(MWMetadataBlocks.planks.func_176195_g(MWMetadataBlocks.planks.func_176223_P(), null, null));
-        func_149752_b(MWMetadataBlocks.planks.func_149638_a(null));
+        func_149752_b(MWMetadataBlocks.planks.func_149638_a(null) * 5.0F / 3.0F);
         func_149672_a(SoundType.field_185848_a);
     }
 }
