@@ -53,11 +53,11 @@ public class BlockColoredDayLightLamp extends BlockColoredMW {
    }
 
    public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-      return new ItemStack(MWColoredModBlocks.colored_daylight_lamp_idle);
+      return new ItemStack(MWColoredModBlocks.colored_daylight_lamp_idle, 1, func_176201_c(state));
    }
 
    protected ItemStack func_180643_i(IBlockState state) {
-      return new ItemStack(MWColoredModBlocks.colored_daylight_lamp_idle);
+      return new ItemStack(MWColoredModBlocks.colored_daylight_lamp_idle, 1, func_176201_c(state));
    }
 
    /**
