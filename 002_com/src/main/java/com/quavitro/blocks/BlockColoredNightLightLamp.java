@@ -55,13 +55,13 @@ public class BlockColoredNightLightLamp extends BlockColoredMW {
 
     @Override
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state){
-        return new ItemStack(MWColoredModBlocks.colored_nightlight_lamp_idle);
+        return new ItemStack(MWColoredModBlocks.colored_nightlight_lamp_idle, 1, func_176201_c(state));
     }
    
     @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
-        return new ItemStack(MWColoredModBlocks.colored_nightlight_lamp_idle);
+        return new ItemStack(MWColoredModBlocks.colored_nightlight_lamp_idle, 1, func_176201_c(state));
     }
     
     // Switches between the idle and active lamp depending on the time of day, keeping the color
