@@ -96,6 +96,19 @@ public class BlockColoredLog1 extends BlockRotatedPillar
     }
     
     @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        // The two low bits hold the color; the axis bits are read by the pillar.
+        return super.func_176203_a(meta).func_177226_a(COLOR, EnumDyeColor.func_176764_b(meta & 3));
+    }
+    
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return super.func_176201_c(state) | ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+    }
+    
+    @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
     	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
