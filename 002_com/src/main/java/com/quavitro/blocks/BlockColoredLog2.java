@@ -65,8 +65,8 @@ public class BlockColoredLog2 extends BlockRotatedPillar
     @Override
     public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
     {
-        // Lists stack damage 0 to 3, while this block's colors are 4 to 7, so the creative-tab
-        // stacks do not match the damage that the drop method gives.
+        // Lists stack damage 0 to 3, the offsets of this block's colors 4 to 7, the same values
+        // that the drop method gives.
         for (int i = 0; i < 4; ++i)
         {
             list.add(new ItemStack(itemIn, 1, i));
@@ -91,17 +91,30 @@ public class BlockColoredLog2 extends BlockRotatedPillar
     }
     
     @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        // The two low bits hold the color offset from yellow; the axis bits are read by the pillar.
+        return super.func_176203_a(meta).func_177226_a(COLOR, EnumDyeColor.func_176764_b((meta & 3) + 4));
+    }
+    
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return super.func_176201_c(state) | (((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4);
+    }
+    
+    @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
-    	 // The picked stack's damage is the full dye metadata, from 4 to 7, not a value from 0 to
-    	 // 3.
-    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+    	 // The picked stack's damage is the color's offset from yellow, 0 to 3, not the full dye
+    	 // metadata.
+    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4);
     }
    
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4;
     }
     
 	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
