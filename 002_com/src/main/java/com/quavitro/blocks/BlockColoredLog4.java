@@ -64,7 +64,7 @@ public class BlockColoredLog4 extends BlockRotatedPillar
     @Override
     public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
     {
-        // Lists stack damage 0 to 3, while this block's dye metadata runs from 12 to 15.
+        // Lists stack damage 0 to 3, the offsets of this block's dye metadata 12 to 15.
         for (int i = 0; i < 4; ++i)
         {
             list.add(new ItemStack(itemIn, 1, i));
@@ -87,16 +87,29 @@ public class BlockColoredLog4 extends BlockRotatedPillar
     }
     
     @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        // The two low bits hold the color offset from brown; the axis bits are read by the pillar.
+        return super.func_176203_a(meta).func_177226_a(COLOR, EnumDyeColor.func_176764_b((meta & 3) + 12));
+    }
+    
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return super.func_176201_c(state) | (((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12);
+    }
+    
+    @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
-    	 // The drop damage is the full dye metadata, from 12 to 15.
-    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+    	 // The drop damage is the color's offset from brown, 0 to 3.
+    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12);
     }
    
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12;
     }
     
 	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
