@@ -88,16 +88,27 @@ public class BlockColoredPillar4 extends BlockRotatedPillar
         return new BlockStateContainer(this, new IProperty[] {COLOR, field_176298_M});
     }
 
+    public IBlockState func_176203_a(int meta)
+    {
+        // The two low bits hold the color offset from brown; the axis bits are read by the pillar.
+        return super.func_176203_a(meta).func_177226_a(COLOR, EnumDyeColor.func_176764_b((meta & 3) + 12));
+    }
+
+    public int func_176201_c(IBlockState state)
+    {
+        return super.func_176201_c(state) | (((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12);
+    }
+
     protected ItemStack func_180643_i(IBlockState state)
     {
-        // This uses the full dye metadata (12 to 15), not the 0 to 3 offset the creative list and
-        // tooltip use.
-        return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+        // This uses the 0 to 3 offset the creative list and tooltip use, not the full dye metadata
+        // (12 to 15).
+        return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12);
     }
 
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12;
     }
     
     public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
