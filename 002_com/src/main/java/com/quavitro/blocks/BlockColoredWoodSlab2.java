@@ -201,11 +201,13 @@ public abstract class BlockColoredWoodSlab2 extends BlockSlab {
     }
 
     /**
-     * Determines if the block is solid enough on the top side to support other blocks, like redstone components.
+     * Determines if the block is solid enough on the given side to support other blocks, like redstone components.
      */
     public boolean isSideSolid(IBlockState base_state, IBlockAccess world, BlockPos pos, EnumFacing side) {
-        // Reports only the top face as solid, for both halves and for double slabs.
-        return side == EnumFacing.UP;
+        // A double slab is solid on every side; a single slab only on the face flush with its half.
+        if (this.func_176552_j()) return true;
+        BlockSlab.EnumBlockHalf half = base_state.func_177229_b(field_176554_a);
+        return (half == BlockSlab.EnumBlockHalf.TOP && side == EnumFacing.UP) || (half == BlockSlab.EnumBlockHalf.BOTTOM && side == EnumFacing.DOWN);
     }
 
     public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
