@@ -221,23 +221,24 @@ public class ColorsTest
 
 		// Morning of the second day: the daylight lamp lights, the nightlight lamp stays idle.
 		world.func_72877_b(25000L);
-		tickDisplay(world, day);
-		tickDisplay(world, night);
+		tickRandomly(world, day);
+		tickRandomly(world, night);
 		assertLamp(world, day, MWColoredModBlocks.colored_daylight_lamp_active, 4);
 		assertLamp(world, night, MWColoredModBlocks.colored_nightlight_lamp_idle, 9);
 
 		// Its night: the other way round, each keeping its colour.
 		world.func_72877_b(38000L);
-		tickDisplay(world, day);
-		tickDisplay(world, night);
+		tickRandomly(world, day);
+		tickRandomly(world, night);
 		assertLamp(world, day, MWColoredModBlocks.colored_daylight_lamp_idle, 4);
 		assertLamp(world, night, MWColoredModBlocks.colored_nightlight_lamp_active, 9);
 	}
 
-	private static void tickDisplay(World world, BlockPos pos)
+	/** The random tick the server gives the block: the game's randomTick runs its updateTick. */
+	private static void tickRandomly(World world, BlockPos pos)
 	{
 		IBlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_180655_c(state, world, pos, world.field_73012_v);
+		state.func_177230_c().func_180650_b(world, pos, state, world.field_73012_v);
 	}
 
 	private static void assertLamp(World world, BlockPos pos, Block lamp, int color)
@@ -252,14 +253,16 @@ public class ColorsTest
 	{
 		World world = new World(4L);
 		BlockPos pos = new BlockPos(0, 64, 0);
+		// Hung on the stone to its west, powered by the copper block below.
 		world.func_175656_a(pos, MWColoredLanterns.colored_lantern_idle_cyan.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
-		world.func_175656_a(pos.func_177976_e(), MWBlocks.copper_block.func_176223_P());
+		world.func_175656_a(pos.func_177976_e(), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(pos.func_177977_b(), MWBlocks.copper_block.func_176223_P());
 		IBlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_189540_a(state, world, pos, MWBlocks.copper_block);
 		assertSame(MWColoredLanterns.colored_lantern_active_cyan, world.func_180495_p(pos).func_177230_c());
 		assertSame(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockTorch.field_176596_a));
 
-		world.func_175698_g(pos.func_177976_e());
+		world.func_175698_g(pos.func_177977_b());
 		state = world.func_180495_p(pos);
 		state.func_177230_c().func_189540_a(state, world, pos, Blocks.field_150350_a);
 		assertSame(MWColoredLanterns.colored_lantern_idle_cyan, world.func_180495_p(pos).func_177230_c());
