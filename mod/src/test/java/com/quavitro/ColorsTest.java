@@ -9,6 +9,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.quavitro.blocks.BlockColoredChest;
+import com.quavitro.blocks.BlockColoredLog3;
+import com.quavitro.blocks.BlockColoredPillar1;
 import com.quavitro.core.MWColoredBlocks;
 import com.quavitro.core.MWColoredBoats;
 import com.quavitro.core.MWColoredButtons;
@@ -43,14 +45,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockRotatedPillar;
 import net.minecraft.block.BlockTorch;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityBoat;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -159,6 +164,48 @@ public class ColorsTest
 	}
 
 	@Test
+	public void slabsAreSolidOnlyOnTheFacesTheyFill()
+	{
+		World world = new World(10L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		// The stone and wood slabs of both halves; metadata 3 is a bottom slab, 11 a top one.
+		Block[][] pairs = {{MWColoredSlabs.colored_stone_slab_1, MWColoredSlabs.colored_stone_double_slab_1}, {MWColoredSlabs.colored_quartz_slab_2, MWColoredSlabs.colored_quartz_double_slab_2}, {MWColoredSlabs.colored_oak_slab_1, MWColoredSlabs.colored_oak_double_slab_1}, {MWColoredModSlabs.colored_palm_slab_2, MWColoredModSlabs.colored_palm_double_slab_2}};
+		for(Block[] pair : pairs)
+		{
+			IBlockState bottom = pair[0].func_176203_a(3);
+			IBlockState top = pair[0].func_176203_a(11);
+			assertFalse(bottom.isSideSolid(world, pos, EnumFacing.UP));
+			assertTrue(bottom.isSideSolid(world, pos, EnumFacing.DOWN));
+			assertTrue(top.isSideSolid(world, pos, EnumFacing.UP));
+			assertFalse(top.isSideSolid(world, pos, EnumFacing.DOWN));
+			assertTrue(pair[1].func_176203_a(3).isSideSolid(world, pos, EnumFacing.NORTH));
+		}
+	}
+
+	@Test
+	public void logsAndPillarsKeepTheirColourInTheirMetadataAndDropTheItemThatPlacedThem()
+	{
+		// Blue, the last colour of the third log block, lying along x; orange in the first pillar
+		// block, along z.
+		IBlockState log = MWColoredBlocks.colored_birch_log_3.func_176223_P().func_177226_a(BlockColoredLog3.COLOR, EnumDyeColor.BLUE).func_177226_a(BlockRotatedPillar.field_176298_M, EnumFacing.Axis.X);
+		IBlockState pillar = MWColoredBlocks.colored_quartz_pillar_1.func_176223_P().func_177226_a(BlockColoredPillar1.COLOR, EnumDyeColor.ORANGE).func_177226_a(BlockRotatedPillar.field_176298_M, EnumFacing.Axis.Z);
+		for(IBlockState state : new IBlockState[] {log, pillar})
+		{
+			assertEquals(state, state.func_177230_c().func_176203_a(state.func_177230_c().func_176201_c(state)));
+		}
+
+		// Item damage 3, as the tab, the models and the recipes have it, places the blue log,
+		// which drops damage 3 again.
+		World world = new World(11L);
+		BlockPos floor = new BlockPos(0, 63, 0);
+		world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
+		Item.func_150898_a(MWColoredBlocks.colored_birch_log_3).func_180614_a(new ItemStack(MWColoredBlocks.colored_birch_log_3, 1, 3), null, world, floor, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		IBlockState placed = world.func_180495_p(floor.func_177984_a());
+		assertSame(EnumDyeColor.BLUE, placed.func_177229_b(BlockColoredLog3.COLOR));
+		assertEquals(3, MWColoredBlocks.colored_birch_log_3.func_180651_a(placed));
+	}
+
+	@Test
 	public void recipesDyeBlocksAndBoatsAndBuildFromColoredBlocks()
 	{
 		ItemStack limeDye = new ItemStack(Items.field_151100_aR, 1, 10);
@@ -241,6 +288,17 @@ public class ColorsTest
 		state.func_177230_c().func_180650_b(world, pos, state, world.field_73012_v);
 	}
 
+	@Test
+	public void lampsArePickedInTheirColour()
+	{
+		World world = new World(3L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for(Block lamp : new Block[] {MWColoredBlocks.colored_redstone_lamp_active, MWColoredModBlocks.colored_daylight_lamp_active, MWColoredModBlocks.colored_nightlight_lamp_active})
+		{
+			assertEquals(5, lamp.func_185473_a(world, pos, lamp.func_176203_a(5)).func_77960_j());
+		}
+	}
+
 	private static void assertLamp(World world, BlockPos pos, Block lamp, int color)
 	{
 		IBlockState state = world.func_180495_p(pos);
@@ -268,6 +326,22 @@ public class ColorsTest
 		assertSame(MWColoredLanterns.colored_lantern_idle_cyan, world.func_180495_p(pos).func_177230_c());
 		// Either way it drops the idle lantern.
 		assertSame(MWColoredLanterns.colored_lantern_idle_cyan, Block.func_149634_a(MWColoredLanterns.colored_lantern_active_cyan.func_180660_a(state, world.field_73012_v, 0)));
+	}
+
+	@Test
+	public void lanternDropsWhenTheBlockHoldingItGoes()
+	{
+		World world = new World(4L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		// Lit, hung on the copper block that powers it, which is then broken.
+		world.func_175656_a(pos.func_177976_e(), MWBlocks.copper_block.func_176223_P());
+		world.func_175656_a(pos, MWColoredLanterns.colored_lantern_active_cyan.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
+		world.func_175698_g(pos.func_177976_e());
+		IBlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_189540_a(state, world, pos, MWBlocks.copper_block);
+		assertTrue(world.func_175623_d(pos));
+		assertEquals(1, world.field_72996_f.size());
+		assertSame(Item.func_150898_a(MWColoredLanterns.colored_lantern_idle_cyan), ((EntityItem)world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	private static int lights(World world, BlockPos around)
