@@ -220,6 +220,15 @@ public class VanillaSetTest
 	}
 
 	@Test
+	public void slabStairsAndWallResistExplosionsAsTheirBlock()
+	{
+		float log = MWMetadataBlocks.log.func_149638_a(null);
+		assertEquals(log, BelvoLioSlabs.apple_log_slab.func_149638_a(null), 0.0001F);
+		assertEquals(log, BelvoLioStairs.apple_log_stairs.func_149638_a(null), 0.0001F);
+		assertEquals(log, BelvoLioWalls.apple_log_wall.func_149638_a(null), 0.0001F);
+	}
+
+	@Test
 	public void iceVariantsMeltInLightIntoWaterAndDropNothing()
 	{
 		World world = new World(2L);
