@@ -192,6 +192,20 @@ public class InteractiveBlocksTest
 	}
 
 	@Test
+	public void plantSlabsAreSolidOnlyOnTheFacesTheyFill()
+	{
+		World world = new World(1L);
+		// Palm: metadata 1 is a bottom slab, 9 a top one.
+		IBlockState bottom = MWMetadataBlocks.plant_slab.func_176203_a(1);
+		IBlockState top = MWMetadataBlocks.plant_slab.func_176203_a(9);
+		assertFalse(bottom.isSideSolid(world, POS, EnumFacing.UP));
+		assertTrue(bottom.isSideSolid(world, POS, EnumFacing.DOWN));
+		assertTrue(top.isSideSolid(world, POS, EnumFacing.UP));
+		assertFalse(top.isSideSolid(world, POS, EnumFacing.DOWN));
+		assertTrue(MWMetadataBlocks.plant_double_slab.func_176203_a(1).isSideSolid(world, POS, EnumFacing.NORTH));
+	}
+
+	@Test
 	public void fruitAndAppleSaplingsGrowTheirOwnWood()
 	{
 		Block[] saplings = {MWBlocks.sapling_cherry, MWBlocks.sapling_orange, MWBlocks.sapling_lemon, MWBlocks.sapling_ebony, MWBlocks.sapling_peach, MWMetadataBlocks.sapling};
