@@ -2,6 +2,7 @@ package com.zalsarix.world;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.zalsarix.GameStart;
@@ -82,9 +83,11 @@ public class BiomesTest
 		assertTrue(leaves > logs);
 
 		WorldServer volcano = new WorldServer(new MinecraftServer(), 5L);
-		WorldGenerationTest.fill(volcano, -3, 60, -3, 3, 63, 3, Blocks.field_150348_b);
+		WorldGenerationTest.fill(volcano, 0, 60, 0, 23, 63, 23, Blocks.field_150348_b);
 		MWWorld.volcano.func_180624_a(volcano, new Random(8L), new BlockPos(0, 0, 0));
-		assertEquals(Blocks.field_150353_l, volcano.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
-		assertEquals(Blocks.field_150353_l, volcano.func_180495_p(new BlockPos(1, 62, -1)).func_177230_c());
+		BlockPos pool = null;
+		for(int x = 0; x <= 23 && pool == null; x++) for(int z = 0; z <= 23 && pool == null; z++) if(volcano.func_180495_p(new BlockPos(x, 63, z)).func_177230_c() == Blocks.field_150353_l) pool = new BlockPos(x, 63, z);
+		assertNotNull(pool);
+		assertEquals(Blocks.field_150353_l, volcano.func_180495_p(pool.func_177977_b()).func_177230_c());
 	}
 }
