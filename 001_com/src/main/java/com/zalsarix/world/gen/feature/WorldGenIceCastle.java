@@ -4508,7 +4508,7 @@ public class WorldGenIceCastle extends WorldGenerator
                 if (chest.func_70301_a(slot) == null) {
                     // r and quantity are fixed before the retry. Only the slot is redrawn, so a
                     // retried pick places the same entry with the same quantity.
-                    ItemStack stack = items.get(r);
+                    ItemStack stack = items.get(r).func_77946_l();
                     stack.field_77994_a = quantity;
                     for (int j = 0; j < quantity; j++) {
                         chest.func_70299_a(slot, stack);
