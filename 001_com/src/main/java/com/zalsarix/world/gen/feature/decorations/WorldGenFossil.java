@@ -85,12 +85,12 @@ public class WorldGenFossil
                 
                 if(check)
                 {
-                	// The check covers the unrotated footprint, even though placement may be
-                	// rotated or mirrored.
+                	// The check covers the footprint turned and mirrored as the placement below
+                	// turns it.
                 	for(int i = 0; i < template.func_186259_a().func_177958_n(); i++)
                 	for(int j = 0; j < template.func_186259_a().func_177952_p(); j++)
                 	{
-                		BlockPos down = pos.func_177982_a(i, -1, j);
+                		BlockPos down = pos.func_177971_a(Template.func_186266_a((new PlacementSettings()).func_186214_a(Mirror.values()[mirror]).func_186220_a(Rotation.values()[rotation]), new BlockPos(i, -1, j)));
                 		Block b = world.func_180495_p(down).func_177230_c();
                 		
                 		// A single block that is neither sand nor dirt rejects the fossil. The
