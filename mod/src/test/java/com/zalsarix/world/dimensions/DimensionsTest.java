@@ -3,6 +3,7 @@ package com.zalsarix.world.dimensions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ import com.zalsarix.entity.dimensions.EntityNegromant;
 import com.zalsarix.entity.dimensions.EntityTitan;
 import com.zalsarix.tileentity.dimensions.TileEntitySacredChest;
 import com.zalsarix.world.gen.feature.dimensions.WorldGenCathedral;
+import com.zalsarix.world.gen.feature.dimensions.WorldGenSoulTower;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
@@ -38,6 +40,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -202,6 +206,20 @@ public class DimensionsTest
 	}
 
 	@Test
+	public void aGeneratorMadeAgainLaysTheSameTerrainFromTheWorldSeed()
+	{
+		for(int id : new int[] {MW.corrupted_id, MW.sacred_id, MW.shadow_id, MW.crazy_id})
+		{
+			WorldServer first = new MinecraftServer().func_71218_a(id);
+			WorldServer again = new MinecraftServer().func_71218_a(id);
+			first.field_73011_w.func_186060_c().func_185932_a(0, 0);
+			again.field_73011_w.func_186060_c();
+			again.field_73011_w.func_186060_c().func_185932_a(0, 0);
+			for(int x = 0; x < 16; ++x) for(int z = 0; z < 16; ++z) assertEquals(first.func_175645_m(new BlockPos(x, 0, z)).func_177956_o(), again.func_175645_m(new BlockPos(x, 0, z)).func_177956_o());
+		}
+	}
+
+	@Test
 	public void sacredAndShadowGeneratorsRaiseTheirStructures()
 	{
 		MinecraftServer server = new MinecraftServer();
@@ -268,5 +286,24 @@ public class DimensionsTest
 		int titans = 0;
 		for(Entity entity : world.field_72996_f) if(entity instanceof EntityTitan) ++titans;
 		assertEquals(1, titans);
+	}
+
+	@Test
+	public void soulTowerChestSlotsEachHoldTheirOwnStack()
+	{
+		World world = new World(7L);
+		int chests = 0;
+		for(int t = 0; t < 10; ++t)
+		{
+			new WorldGenSoulTower().func_180709_b(world, new Random(t), new BlockPos(100 * t, 70, 0));
+			for(int x = -15; x <= 15; ++x) for(int z = -15; z <= 15; ++z) for(int y = 70; y < 150; ++y)
+			{
+				TileEntity chest = world.func_175625_s(new BlockPos(100 * t + x, y, z));
+				if(!(chest instanceof TileEntityChest)) continue;
+				++chests;
+				for(int i = 0; i < 27; ++i) for(int j = i + 1; j < 27; ++j) if(((TileEntityChest)chest).func_70301_a(i) != null) assertNotSame(((TileEntityChest)chest).func_70301_a(i), ((TileEntityChest)chest).func_70301_a(j));
+			}
+		}
+		assertTrue(chests > 30);
 	}
 }
