@@ -111,6 +111,16 @@ public class WorldGenerationTest
 	}
 
 	@Test
+	public void theFourDimensionOresAlsoLieInTheOverworldsDeepStone()
+	{
+		WorldServer overworld = new WorldServer(new MinecraftServer(), 1L);
+		fill(overworld, 0, 1, 0, 63, 11, 63, Blocks.field_150348_b);
+		for(int cx = 0; cx < 4; cx++) for(int cz = 0; cz < 4; cz++) generator().generate(new Random(10 * cx + cz), cx, cz, overworld, null, null);
+		Map<Block, Integer> counts = count(overworld, 63, 11, 63);
+		for(Block ore : new Block[] {MWBlocks.corrupted_ore, MWBlocks.sacred_ore, MWBlocks.shadow_ore, MWBlocks.crazy_ore}) assertTrue(n(counts, ore) > 0);
+	}
+
+	@Test
 	public void noTempleIsBuiltOverTheSea()
 	{
 		// The same jungle chunks with the sea over the stone: the ground looked up is in the water.
