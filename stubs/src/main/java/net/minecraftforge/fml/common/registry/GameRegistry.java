@@ -124,12 +124,15 @@ public class GameRegistry {
 		CraftingManager.func_77594_a().func_92103_a(output, params);
 	}
 
-	/** Each ingredient (an ItemStack, Item or Block) must stand in the grid once, anywhere. */
+	/**
+	 * Each ingredient (an ItemStack, Item or Block) must stand in the grid once, anywhere. Unlike in a
+	 * shaped recipe, a Block here stands for its damage 0 only, as in the game.
+	 */
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
 		final ItemStack result = output;
 		final List<ItemStack> ingredients = new ArrayList<ItemStack>();
 		for (Object param : params)
-			ingredients.add(CraftingManager.ingredient(param));
+			ingredients.add(param instanceof Block ? new ItemStack((Block) param) : CraftingManager.ingredient(param));
 		CraftingManager.func_77594_a().func_180302_a(new IRecipe() {
 			public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
 				List<ItemStack> wanted = new ArrayList<ItemStack>(ingredients);
