@@ -22,6 +22,7 @@ import com.belvolio.itemblocks.ItemIceSlab;
 import com.belvolio.itemblocks.ItemVanillaSlab;
 import com.zalsarix.GameStart;
 import com.zalsarix.core.MWCraftings;
+import com.zalsarix.core.MWMetadataBlocks;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -172,6 +173,16 @@ public class VanillaSetTest
 		assertCrafted(Blocks.field_150372_bz, 4, craft(sand, null, null, sand, sand, null, sand, sand, sand));
 	}
 
+	@Test
+	public void appleAndPalmPlanksMakeTheirOwnFences()
+	{
+		ItemStack s = new ItemStack(Items.field_151055_y);
+		ItemStack apple = new ItemStack(MWMetadataBlocks.planks, 1, 0);
+		ItemStack palm = new ItemStack(MWMetadataBlocks.planks, 1, 1);
+		assertCrafted(BelvoLioWalls.apple_fence, 6, craft(apple, s, apple, apple, s, apple));
+		assertCrafted(BelvoLioWalls.palm_fence, 6, craft(palm, s, palm, palm, s, palm));
+	}
+
 	/** Uses the stack on the top of the block at the position, as a player does. */
 	private static EnumActionResult useOnTop(ItemStack stack, World world, BlockPos pos)
 	{
@@ -206,6 +217,15 @@ public class VanillaSetTest
 		IBlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_176226_b(world, pos, state, 0);
 		assertEquals(2, dropped(world, Item.func_150898_a(BelvoLioSlabs.granite_slab)));
+	}
+
+	@Test
+	public void slabStairsAndWallResistExplosionsAsTheirBlock()
+	{
+		float log = MWMetadataBlocks.log.func_149638_a(null);
+		assertEquals(log, BelvoLioSlabs.apple_log_slab.func_149638_a(null), 0.0001F);
+		assertEquals(log, BelvoLioStairs.apple_log_stairs.func_149638_a(null), 0.0001F);
+		assertEquals(log, BelvoLioWalls.apple_log_wall.func_149638_a(null), 0.0001F);
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.quavitro.blocks.BlockColoredChest;
+import com.quavitro.blocks.BlockColoredLog3;
+import com.quavitro.blocks.BlockColoredPillar1;
 import com.quavitro.core.MWColoredBlocks;
 import com.quavitro.core.MWColoredBoats;
 import com.quavitro.core.MWColoredButtons;
@@ -43,19 +45,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockRotatedPillar;
 import net.minecraft.block.BlockTorch;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityBoat;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -158,6 +164,48 @@ public class ColorsTest
 	}
 
 	@Test
+	public void slabsAreSolidOnlyOnTheFacesTheyFill()
+	{
+		World world = new World(10L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		// The stone and wood slabs of both halves; metadata 3 is a bottom slab, 11 a top one.
+		Block[][] pairs = {{MWColoredSlabs.colored_stone_slab_1, MWColoredSlabs.colored_stone_double_slab_1}, {MWColoredSlabs.colored_quartz_slab_2, MWColoredSlabs.colored_quartz_double_slab_2}, {MWColoredSlabs.colored_oak_slab_1, MWColoredSlabs.colored_oak_double_slab_1}, {MWColoredModSlabs.colored_palm_slab_2, MWColoredModSlabs.colored_palm_double_slab_2}};
+		for(Block[] pair : pairs)
+		{
+			IBlockState bottom = pair[0].func_176203_a(3);
+			IBlockState top = pair[0].func_176203_a(11);
+			assertFalse(bottom.isSideSolid(world, pos, EnumFacing.UP));
+			assertTrue(bottom.isSideSolid(world, pos, EnumFacing.DOWN));
+			assertTrue(top.isSideSolid(world, pos, EnumFacing.UP));
+			assertFalse(top.isSideSolid(world, pos, EnumFacing.DOWN));
+			assertTrue(pair[1].func_176203_a(3).isSideSolid(world, pos, EnumFacing.NORTH));
+		}
+	}
+
+	@Test
+	public void logsAndPillarsKeepTheirColourInTheirMetadataAndDropTheItemThatPlacedThem()
+	{
+		// Blue, the last colour of the third log block, lying along x; orange in the first pillar
+		// block, along z.
+		IBlockState log = MWColoredBlocks.colored_birch_log_3.func_176223_P().func_177226_a(BlockColoredLog3.COLOR, EnumDyeColor.BLUE).func_177226_a(BlockRotatedPillar.field_176298_M, EnumFacing.Axis.X);
+		IBlockState pillar = MWColoredBlocks.colored_quartz_pillar_1.func_176223_P().func_177226_a(BlockColoredPillar1.COLOR, EnumDyeColor.ORANGE).func_177226_a(BlockRotatedPillar.field_176298_M, EnumFacing.Axis.Z);
+		for(IBlockState state : new IBlockState[] {log, pillar})
+		{
+			assertEquals(state, state.func_177230_c().func_176203_a(state.func_177230_c().func_176201_c(state)));
+		}
+
+		// Item damage 3, as the tab, the models and the recipes have it, places the blue log,
+		// which drops damage 3 again.
+		World world = new World(11L);
+		BlockPos floor = new BlockPos(0, 63, 0);
+		world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
+		Item.func_150898_a(MWColoredBlocks.colored_birch_log_3).func_180614_a(new ItemStack(MWColoredBlocks.colored_birch_log_3, 1, 3), null, world, floor, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		IBlockState placed = world.func_180495_p(floor.func_177984_a());
+		assertSame(EnumDyeColor.BLUE, placed.func_177229_b(BlockColoredLog3.COLOR));
+		assertEquals(3, MWColoredBlocks.colored_birch_log_3.func_180651_a(placed));
+	}
+
+	@Test
 	public void recipesDyeBlocksAndBoatsAndBuildFromColoredBlocks()
 	{
 		ItemStack limeDye = new ItemStack(Items.field_151100_aR, 1, 10);
@@ -174,6 +222,42 @@ public class ColorsTest
 	}
 
 	@Test
+	public void twoStackedSlabsOrBlocksMakeThePillarOrChiseledBlockOfTheirColour()
+	{
+		// Two lime purpur slabs make one lime pillar: the second pillar's second colour.
+		ItemStack lime = new ItemStack(MWColoredSlabs.colored_purpur_slab_1, 1, 5);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_purpur_pillar_2, 1, 1), craft(lime, null, null, lime));
+		// As in the game, two slabs make one chiseled block.
+		ItemStack sandstone = new ItemStack(MWColoredSlabs.colored_sandstone_slab_2, 1, 6);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_chiseled_sandstone, 1, 14), craft(sandstone, null, null, sandstone));
+		ItemStack stonebrick = new ItemStack(MWColoredSlabs.colored_stonebrick_slab_1, 1, 2);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_chiseled_stonebricks, 1, 2), craft(stonebrick, null, null, stonebrick));
+		// Two quartz slabs make chiseled quartz; two quartz blocks make two pillars.
+		ItemStack quartzSlab = new ItemStack(MWColoredSlabs.colored_quartz_slab_2, 1, 1);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_chiseled_quartz, 1, 9), craft(quartzSlab, null, null, quartzSlab));
+		ItemStack quartz = new ItemStack(MWColoredBlocks.colored_quartz, 1, 9);
+		assertCrafted(new ItemStack(MWColoredBlocks.colored_quartz_pillar_3, 2, 1), craft(quartz, null, null, quartz));
+	}
+
+	@Test
+	public void bedAndBrewingStandFromColoredBlocksAreTheirItems()
+	{
+		ItemStack wool = new ItemStack(Blocks.field_150325_L);
+		ItemStack planks = new ItemStack(MWColoredBlocks.colored_planks_oak, 1, 3);
+		assertCrafted(new ItemStack(Items.field_151104_aV), craft(wool, wool, wool, planks, planks, planks));
+		ItemStack cobblestone = new ItemStack(MWColoredBlocks.colored_cobblestone, 1, 3);
+		assertCrafted(new ItemStack(Items.field_151067_bt), craft(null, new ItemStack(Items.field_151072_bj), null, cobblestone, cobblestone, cobblestone));
+	}
+
+	@Test
+	public void dyedGateAndMossyWallKeepTheirKind()
+	{
+		ItemStack blueDye = new ItemStack(Items.field_151100_aR, 1, 4);
+		assertCrafted(new ItemStack(MWColoredGates.colored_birch_gate_blue), craft(new ItemStack(Blocks.field_180392_bq), blueDye));
+		assertCrafted(new ItemStack(MWColoredFence.colored_mossy_cobblestone_wall_blue), craft(new ItemStack(Blocks.field_150463_bK, 1, 1), blueDye));
+	}
+
+	@Test
 	public void daylightAndNightlightLampsSwitchWithTheTimeOfEachDay()
 	{
 		World world = new World(3L);
@@ -184,23 +268,35 @@ public class ColorsTest
 
 		// Morning of the second day: the daylight lamp lights, the nightlight lamp stays idle.
 		world.func_72877_b(25000L);
-		tickDisplay(world, day);
-		tickDisplay(world, night);
+		tickRandomly(world, day);
+		tickRandomly(world, night);
 		assertLamp(world, day, MWColoredModBlocks.colored_daylight_lamp_active, 4);
 		assertLamp(world, night, MWColoredModBlocks.colored_nightlight_lamp_idle, 9);
 
 		// Its night: the other way round, each keeping its colour.
 		world.func_72877_b(38000L);
-		tickDisplay(world, day);
-		tickDisplay(world, night);
+		tickRandomly(world, day);
+		tickRandomly(world, night);
 		assertLamp(world, day, MWColoredModBlocks.colored_daylight_lamp_idle, 4);
 		assertLamp(world, night, MWColoredModBlocks.colored_nightlight_lamp_active, 9);
 	}
 
-	private static void tickDisplay(World world, BlockPos pos)
+	/** The random tick the server gives the block: the game's randomTick runs its updateTick. */
+	private static void tickRandomly(World world, BlockPos pos)
 	{
 		IBlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_180655_c(state, world, pos, world.field_73012_v);
+		state.func_177230_c().func_180650_b(world, pos, state, world.field_73012_v);
+	}
+
+	@Test
+	public void lampsArePickedInTheirColour()
+	{
+		World world = new World(3L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for(Block lamp : new Block[] {MWColoredBlocks.colored_redstone_lamp_active, MWColoredModBlocks.colored_daylight_lamp_active, MWColoredModBlocks.colored_nightlight_lamp_active})
+		{
+			assertEquals(5, lamp.func_185473_a(world, pos, lamp.func_176203_a(5)).func_77960_j());
+		}
 	}
 
 	private static void assertLamp(World world, BlockPos pos, Block lamp, int color)
@@ -215,19 +311,37 @@ public class ColorsTest
 	{
 		World world = new World(4L);
 		BlockPos pos = new BlockPos(0, 64, 0);
+		// Hung on the stone to its west, powered by the copper block below.
 		world.func_175656_a(pos, MWColoredLanterns.colored_lantern_idle_cyan.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
-		world.func_175656_a(pos.func_177976_e(), MWBlocks.copper_block.func_176223_P());
+		world.func_175656_a(pos.func_177976_e(), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(pos.func_177977_b(), MWBlocks.copper_block.func_176223_P());
 		IBlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_189540_a(state, world, pos, MWBlocks.copper_block);
 		assertSame(MWColoredLanterns.colored_lantern_active_cyan, world.func_180495_p(pos).func_177230_c());
 		assertSame(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockTorch.field_176596_a));
 
-		world.func_175698_g(pos.func_177976_e());
+		world.func_175698_g(pos.func_177977_b());
 		state = world.func_180495_p(pos);
 		state.func_177230_c().func_189540_a(state, world, pos, Blocks.field_150350_a);
 		assertSame(MWColoredLanterns.colored_lantern_idle_cyan, world.func_180495_p(pos).func_177230_c());
 		// Either way it drops the idle lantern.
 		assertSame(MWColoredLanterns.colored_lantern_idle_cyan, Block.func_149634_a(MWColoredLanterns.colored_lantern_active_cyan.func_180660_a(state, world.field_73012_v, 0)));
+	}
+
+	@Test
+	public void lanternDropsWhenTheBlockHoldingItGoes()
+	{
+		World world = new World(4L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		// Lit, hung on the copper block that powers it, which is then broken.
+		world.func_175656_a(pos.func_177976_e(), MWBlocks.copper_block.func_176223_P());
+		world.func_175656_a(pos, MWColoredLanterns.colored_lantern_active_cyan.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
+		world.func_175698_g(pos.func_177976_e());
+		IBlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_189540_a(state, world, pos, MWBlocks.copper_block);
+		assertTrue(world.func_175623_d(pos));
+		assertEquals(1, world.field_72996_f.size());
+		assertSame(Item.func_150898_a(MWColoredLanterns.colored_lantern_idle_cyan), ((EntityItem)world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	private static int lights(World world, BlockPos around)
@@ -277,6 +391,45 @@ public class ColorsTest
 		}
 		assertEquals(0, flambeaus);
 		assertEquals(1, idle);
+	}
+
+	@Test
+	public void flambeauBurnsOnlyInAHandAndBurnsOutOfTheOffHandAlone()
+	{
+		World world = new World(5L);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(0.5, 64, 0.5);
+		ItemStack shovel = new ItemStack(Items.field_151037_a);
+		player.func_184611_a(EnumHand.MAIN_HAND, shovel);
+		ItemStack held = new ItemStack(MWColoredItems.colored_flambeau_orange, 1, 10000);
+		player.func_184611_a(EnumHand.OFF_HAND, held);
+		ItemStack carried = new ItemStack(MWColoredItems.colored_flambeau_orange);
+		player.field_71071_by.func_70299_a(5, carried);
+
+		carried.func_77973_b().func_77663_a(carried, world, player, 5, false);
+		assertEquals(0, carried.func_77952_i());
+		held.func_77973_b().func_77663_a(held, world, player, 40, false);
+		assertSame(shovel, player.func_184614_ca());
+		assertNull(player.func_184592_cb());
+	}
+
+	@Test
+	public void placedFlambeauIsUsedUpAndLeavesAChestAboveAlone()
+	{
+		World world = new World(5L);
+		EntityPlayer player = new EntityPlayer(world);
+		BlockPos ground = new BlockPos(0, 64, 0);
+		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(ground.func_177984_a(), Blocks.field_150486_ae.func_176223_P());
+		ItemStack flambeau = new ItemStack(MWColoredItems.colored_flambeau_orange);
+
+		assertEquals(EnumActionResult.FAIL, flambeau.func_77973_b().func_180614_a(flambeau, player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertSame(Blocks.field_150486_ae, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+
+		world.func_175698_g(ground.func_177984_a());
+		assertEquals(EnumActionResult.SUCCESS, flambeau.func_77973_b().func_180614_a(flambeau, player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertSame(MWColoredLanterns.colored_flambeau_block_orange, world.func_180495_p(ground.func_177984_a()).func_177230_c());
+		assertEquals(0, flambeau.field_77994_a);
 	}
 
 	@Test

@@ -55,18 +55,18 @@ public class BlockColoredNightLightLamp extends BlockColoredMW {
 
     @Override
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state){
-        return new ItemStack(MWColoredModBlocks.colored_nightlight_lamp_idle);
+        return new ItemStack(MWColoredModBlocks.colored_nightlight_lamp_idle, 1, func_176201_c(state));
     }
    
     @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
-        return new ItemStack(MWColoredModBlocks.colored_nightlight_lamp_idle);
+        return new ItemStack(MWColoredModBlocks.colored_nightlight_lamp_idle, 1, func_176201_c(state));
     }
     
     // Switches between the idle and active lamp depending on the time of day, keeping the color
     @Override
-    public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand)
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
         	// The check is skipped where the dimension reports true for this provider check.
         	if (!worldIn.field_73011_w.func_177495_o()) {

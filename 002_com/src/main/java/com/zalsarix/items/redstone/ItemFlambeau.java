@@ -41,37 +41,43 @@ public class ItemFlambeau extends Item{
 				// west, east.
 				worldIn.func_175656_a(pos, MWBlocks.flambeau_block.func_176203_a(5));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.UP)){
-			if(canPlace(worldIn, pos.func_177984_a())){
+			if(canPlace(worldIn, pos.func_177984_a()) && worldIn.func_180495_p(pos.func_177984_a()).func_177230_c().func_176200_f(worldIn, pos.func_177984_a())){
 				worldIn.func_175656_a(pos.func_177984_a(), MWBlocks.flambeau_block.func_176203_a(5));
 				// The sound plays at the clicked block, not the placed one.
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.NORTH)){
-			if(canPlace(worldIn, pos.func_177978_c())){
+			if(canPlace(worldIn, pos.func_177978_c()) && worldIn.func_180495_p(pos.func_177978_c()).func_177230_c().func_176200_f(worldIn, pos.func_177978_c())){
 				worldIn.func_175656_a(pos.func_177978_c(), MWBlocks.flambeau_block.func_176203_a(4));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.SOUTH)){
-			if(canPlace(worldIn, pos.func_177968_d())){
+			if(canPlace(worldIn, pos.func_177968_d()) && worldIn.func_180495_p(pos.func_177968_d()).func_177230_c().func_176200_f(worldIn, pos.func_177968_d())){
 				worldIn.func_175656_a(pos.func_177968_d(), MWBlocks.flambeau_block.func_176203_a(3));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.WEST)){
-			if(canPlace(worldIn, pos.func_177976_e())){
+			if(canPlace(worldIn, pos.func_177976_e()) && worldIn.func_180495_p(pos.func_177976_e()).func_177230_c().func_176200_f(worldIn, pos.func_177976_e())){
 				worldIn.func_175656_a(pos.func_177976_e(), MWBlocks.flambeau_block.func_176203_a(2));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}else if(facing.equals(EnumFacing.EAST)){
-			if(canPlace(worldIn, pos.func_177974_f())){
+			if(canPlace(worldIn, pos.func_177974_f()) && worldIn.func_180495_p(pos.func_177974_f()).func_177230_c().func_176200_f(worldIn, pos.func_177974_f())){
 				worldIn.func_175656_a(pos.func_177974_f(), MWBlocks.flambeau_block.func_176203_a(1));
 				worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187891_gV, SoundCategory.BLOCKS, 1, 1);
+				--stack.field_77994_a;
 				return EnumActionResult.SUCCESS;
 			}else return EnumActionResult.FAIL;
 		}
@@ -87,13 +93,16 @@ public class ItemFlambeau extends Item{
 			setAir(worldIn, player.func_180425_c());
 			if((player.func_184614_ca() != null && player.func_184614_ca().func_77973_b().equals(this)) || (player.func_184592_cb() != null && player.func_184592_cb().func_77973_b().equals(this))){
 				setLight(worldIn, player.func_180425_c());
-				if(!player.func_184812_l_()){
+				if(!player.func_184812_l_() && (player.func_184614_ca() == stack || player.func_184592_cb() == stack)){
 					stack.func_77972_a(1, player);
 					// a broken stack has its damage reset to 0: swap it for the burnt-out torch
 					if(getDamage(stack) <= 0){
-						// Removes one item from the selected hotbar slot, which may not be the
-						// slot holding this stack if it is in the offhand.
-						player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+						// Clears the offhand when this stack is there, else removes one item from
+						// the selected hotbar slot.
+						if(player.func_184592_cb() == stack)
+							player.func_184611_a(EnumHand.OFF_HAND, null);
+						else
+							player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 						player.field_71071_by.func_70441_a(new ItemStack(MWBlocks.flambeau_idle));
 						setAir(worldIn, player.func_180425_c());
 					}
