@@ -60,7 +60,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J11: the mod's event listeners at work, with the mod started on the server side and the events
+ * The mod's event listeners at work, with the mod started on the server side and the events
  * posted on the bus as the game would post them.
  */
 public class MWEventsTest {

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J7: the biomes the mod adds in post-init, and their decoration. */
+/** The biomes the mod adds in post-init, and their decoration. */
 public class BiomesTest
 {
 	@BeforeClass

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J12: the blocks a village asks for in the mod's biomes, as the village handlers replace them. */
+/** The blocks a village asks for in the mod's biomes, as the village handlers replace them. */
 public class VillageBlocksTest
 {
 	@BeforeClass

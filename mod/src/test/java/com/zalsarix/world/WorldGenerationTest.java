@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J6: the world generator the mod registers, and structures built from their templates and loot tables. */
+/** The world generator the mod registers, and structures built from their templates and loot tables. */
 public class WorldGenerationTest
 {
 	@BeforeClass

@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J15: the workbench the mod opens for a crafting table crafts with the mod's recipes, and a
+ * The workbench the mod opens for a crafting table crafts with the mod's recipes, and a
  * crafted piece of armour shift-clicked out goes on in its own armour slot.
  */
 public class ContainerNewWorkbenchTest {

@@ -55,7 +55,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Host;
 
 /**
- * J8: the mod started through the host's loader registers its four dimensions; a lighter turns an
+ * The mod started through the host's loader registers its four dimensions; a lighter turns an
  * obsidian frame into its portal, the portal takes a player to its dimension and back, the
  * dimensions' generators lay out their terrain and list their biome's spawns, and the cathedral
  * builds and fills its chest.
