@@ -66,7 +66,7 @@ public class BlockColoredGravity extends BlockFalling {
      * Convert the BlockState into the correct metadata value
      */
     public int func_176201_c(IBlockState state) {
-        return ((EnumDyeColor) state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
 
     protected BlockStateContainer func_180661_e() {

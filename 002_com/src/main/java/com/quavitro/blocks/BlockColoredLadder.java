@@ -108,7 +108,7 @@ public class BlockColoredLadder extends BlockLadder
     {
         // Only the color is stored in metadata, matching func_176203_a; facing is not saved this
         // way.
-        return ((EnumDyeColor) state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
     
 	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {

@@ -105,19 +105,19 @@ public class BlockColoredLog1 extends BlockRotatedPillar
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return super.func_176201_c(state) | ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return super.func_176201_c(state) | state.func_177229_b(COLOR).func_176765_a();
     }
     
     @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
-    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a());
+    	 return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(COLOR).func_176765_a());
     }
    
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
     
 	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {

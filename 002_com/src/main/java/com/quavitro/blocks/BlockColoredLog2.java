@@ -100,7 +100,7 @@ public class BlockColoredLog2 extends BlockRotatedPillar
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return super.func_176201_c(state) | (((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4);
+        return super.func_176201_c(state) | (state.func_177229_b(COLOR).func_176765_a() - 4);
     }
     
     @Override
@@ -108,13 +108,13 @@ public class BlockColoredLog2 extends BlockRotatedPillar
     {
     	 // The picked stack's damage is the color's offset from yellow, 0 to 3, not the full dye
     	 // metadata.
-    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4);
+    	 return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(COLOR).func_176765_a() - 4);
     }
    
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4;
+        return state.func_177229_b(COLOR).func_176765_a() - 4;
     }
     
 	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {

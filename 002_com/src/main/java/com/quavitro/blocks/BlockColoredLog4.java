@@ -96,20 +96,20 @@ public class BlockColoredLog4 extends BlockRotatedPillar
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return super.func_176201_c(state) | (((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12);
+        return super.func_176201_c(state) | (state.func_177229_b(COLOR).func_176765_a() - 12);
     }
     
     @Override
     protected ItemStack func_180643_i(IBlockState state)
     {
     	 // The drop damage is the color's offset from brown, 0 to 3.
-    	 return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12);
+    	 return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(COLOR).func_176765_a() - 12);
     }
    
     @Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 12;
+        return state.func_177229_b(COLOR).func_176765_a() - 12;
     }
     
 	public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {

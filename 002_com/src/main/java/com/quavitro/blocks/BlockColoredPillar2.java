@@ -97,19 +97,19 @@ public class BlockColoredPillar2 extends BlockRotatedPillar
 
     public int func_176201_c(IBlockState state)
     {
-        return super.func_176201_c(state) | (((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4);
+        return super.func_176201_c(state) | (state.func_177229_b(COLOR).func_176765_a() - 4);
     }
 
     protected ItemStack func_180643_i(IBlockState state)
     {
         // This uses the 0 to 3 offset the creative list and tooltip use, not the full dye metadata
         // (4 to 7).
-        return new ItemStack(Item.func_150898_a(this), 1, ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4);
+        return new ItemStack(Item.func_150898_a(this), 1, state.func_177229_b(COLOR).func_176765_a() - 4);
     }
 
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a() - 4;
+        return state.func_177229_b(COLOR).func_176765_a() - 4;
     }
     
     public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {

@@ -39,7 +39,7 @@ public class BlockColoredPressurePlate extends BlockPressurePlate
 	@Override
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class BlockColoredPressurePlate extends BlockPressurePlate
     @Override
 	public MapColor func_180659_g(IBlockState state)
     {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176768_e();
+        return state.func_177229_b(COLOR).func_176768_e();
     }
 	
 	/**
@@ -75,7 +75,7 @@ public class BlockColoredPressurePlate extends BlockPressurePlate
     @Override
     public int func_176201_c(IBlockState state)
     {
-		return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+		return state.func_177229_b(COLOR).func_176765_a();
     }
 
     @Override

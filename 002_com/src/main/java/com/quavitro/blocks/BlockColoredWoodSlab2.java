@@ -102,7 +102,7 @@ public abstract class BlockColoredWoodSlab2 extends BlockSlab {
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
         // Pick-block gives the single slab item with the color's metadata, so a double slab picks
         // as its single slab.
-        return new ItemStack(this.func_180660_a(state, new Random(), 0), 1, ((BlockColoredWoodSlab2.EnumType) state.func_177229_b(COLOR)).getMetadata());
+        return new ItemStack(this.func_180660_a(state, new Random(), 0), 1, state.func_177229_b(COLOR).getMetadata());
     }
 
     /**
@@ -163,11 +163,11 @@ public abstract class BlockColoredWoodSlab2 extends BlockSlab {
         // Packs color into bits 0 to 2 and the seamless or top flag into bit 3; must invert
         // func_176203_a.
         int i = 0;
-        i = i | ((BlockColoredWoodSlab2.EnumType) state.func_177229_b(COLOR)).getMetadata();
+        i = i | state.func_177229_b(COLOR).getMetadata();
 
         if (this.func_176552_j())
         {
-            if (((Boolean) state.func_177229_b(SEAMLESS)).booleanValue())
+            if (state.func_177229_b(SEAMLESS).booleanValue())
             {
                 i |= 8;
             }
@@ -191,13 +191,13 @@ public abstract class BlockColoredWoodSlab2 extends BlockSlab {
      */
     public int func_180651_a(IBlockState state) {
         // Drops keep only the color, so half and seamless flags are never carried into the item.
-        return ((BlockColoredWoodSlab2.EnumType) state.func_177229_b(COLOR)).getMetadata();
+        return state.func_177229_b(COLOR).getMetadata();
     }
 
     @Override
     public MapColor func_180659_g(IBlockState state)
     {
-        return ((BlockColoredWoodSlab2.EnumType) state.func_177229_b(COLOR)).func_181074_c();
+        return state.func_177229_b(COLOR).func_181074_c();
     }
 
     /**

@@ -61,7 +61,7 @@ extends BlockDirectional
 	func_185499_a(IBlockState state,Rotation rot)
 	{
 		//in the parentheses the state of the block is given
-		return state.func_177226_a(field_176387_N,rot.func_185831_a((EnumFacing)state.func_177229_b(field_176387_N)));
+		return state.func_177226_a(field_176387_N,rot.func_185831_a(state.func_177229_b(field_176387_N)));
 	}
 	
 	/**
@@ -71,14 +71,14 @@ extends BlockDirectional
 	func_185471_a(IBlockState state,Mirror mirrorIn)
 	{
 		//in the parentheses the state of the block is given
-		return state.func_177226_a(field_176387_N,mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(field_176387_N)));
+		return state.func_177226_a(field_176387_N,mirrorIn.func_185803_b(state.func_177229_b(field_176387_N)));
 	}
 	
 	public AxisAlignedBB
 	func_185496_a(IBlockState state,IBlockAccess source,BlockPos pos)
 	{
 		// DOWN and UP share the vertical box, and so does any facing not listed.
-		switch((EnumFacing)state.func_177229_b(field_176387_N)){
+		switch(state.func_177229_b(field_176387_N)){
 		case DOWN:
 		case UP:
 		default:
@@ -172,7 +172,7 @@ extends BlockDirectional
 	{
 		// Stores the facing's index from func_176745_a; func_176203_a decodes it with
 		// func_82600_a.
-		return ((EnumFacing)state.func_177229_b(field_176387_N)).func_176745_a();
+		return state.func_177229_b(field_176387_N).func_176745_a();
 	}
 	
 	protected BlockStateContainer 

@@ -147,7 +147,7 @@ extends BlockBush
 	public int 
 	func_176201_c(IBlockState state)
 	{
-		int i = ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+		int i = state.func_177229_b(FACING).func_176736_b();
 		
 		if(state.func_177229_b(HALF) == BlockBlueBerryBush.EnumBlockHalf.UPPER)
 		{

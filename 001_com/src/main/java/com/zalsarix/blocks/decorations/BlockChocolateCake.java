@@ -47,7 +47,7 @@ extends Block
 	public AxisAlignedBB 
 	func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
-		int bites = ((Integer)state.func_177229_b(BITES)).intValue();
+		int bites = state.func_177229_b(BITES).intValue();
 		return new AxisAlignedBB((double)(1 + bites * 2) / 16.0D, 0.0D, 0.0625D, 0.9375D, 0.5D, 0.9375D);
 	}
 	
@@ -62,7 +62,7 @@ extends Block
 		}
 		
 		playerIn.func_71024_bL().func_75122_a(2, 0.1F);
-		int bites = ((Integer)state.func_177229_b(BITES)).intValue();
+		int bites = state.func_177229_b(BITES).intValue();
 		
 		if(bites < 6)
 		{
@@ -134,7 +134,7 @@ extends Block
 	public int 
 	func_176201_c(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(BITES)).intValue();
+		return state.func_177229_b(BITES).intValue();
 	}
 	
 	@Override

@@ -132,12 +132,12 @@ extends BlockLeaves
 
 		    // Must mirror func_176203_a: field_176237_a false with field_176236_b true gives 4 | 8
 		    // = 12.
-		    if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+		    if (!state.func_177229_b(field_176237_a).booleanValue())
 		    {
 		        j = i | 4;
 		    }
 
-		    if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+		    if (state.func_177229_b(field_176236_b).booleanValue())
 		    {
 		        j |= 8;
 		    }

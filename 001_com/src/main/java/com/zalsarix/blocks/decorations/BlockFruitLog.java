@@ -44,7 +44,7 @@ extends BlockLog
 	public int 
 	func_176201_c(IBlockState state)
 	{
-		switch ((BlockLog.EnumAxis)state.func_177229_b(field_176299_a))
+		switch (state.func_177229_b(field_176299_a))
 		{
 			case X:
 				return 4;

@@ -85,7 +85,7 @@ public abstract class BlockLemonSlab extends BlockSlab
 
 		if (this.func_176552_j())
 		{
-			if (((Boolean)state.func_177229_b(SEAMLESS)).booleanValue())
+			if (state.func_177229_b(SEAMLESS).booleanValue())
 			{
 				i |= 8;
 			}

@@ -42,7 +42,7 @@ public class BlockSeamlessMWLog extends Block
 
 	public MapColor func_180659_g(IBlockState state)
 	{
-		return ((BlockPlanksMW.EnumType)state.func_177229_b(VARIANT)).getMapColor();
+		return state.func_177229_b(VARIANT).getMapColor();
 	}
 
 	public IBlockState func_176203_a(int meta)
@@ -52,7 +52,7 @@ public class BlockSeamlessMWLog extends Block
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((BlockPlanksMW.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	protected BlockStateContainer func_180661_e()
@@ -65,6 +65,6 @@ public class BlockSeamlessMWLog extends Block
 	 */
 	public int func_180651_a(IBlockState state)
 	{
-		return ((BlockPlanksMW.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 }

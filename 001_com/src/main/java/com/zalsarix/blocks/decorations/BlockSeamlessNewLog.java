@@ -52,7 +52,7 @@ public class BlockSeamlessNewLog extends Block
 
 	public MapColor func_180659_g(IBlockState state)
 	{
-		return ((BlockPlanks.EnumType)state.func_177229_b(VARIANT)).func_181070_c();
+		return state.func_177229_b(VARIANT).func_181070_c();
 	}
 
 	public IBlockState func_176203_a(int meta)
@@ -64,7 +64,7 @@ public class BlockSeamlessNewLog extends Block
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((BlockPlanks.EnumType)state.func_177229_b(VARIANT)).func_176839_a() - 4;
+		return state.func_177229_b(VARIANT).func_176839_a() - 4;
 	}
 
 	protected BlockStateContainer func_180661_e()
@@ -77,6 +77,6 @@ public class BlockSeamlessNewLog extends Block
 	 */
 	public int func_180651_a(IBlockState state)
 	{
-		return ((BlockPlanks.EnumType)state.func_177229_b(VARIANT)).func_176839_a() - 4;
+		return state.func_177229_b(VARIANT).func_176839_a() - 4;
 	}
 }

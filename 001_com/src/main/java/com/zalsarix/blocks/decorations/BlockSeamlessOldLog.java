@@ -53,7 +53,7 @@ public class BlockSeamlessOldLog extends Block
 
 	public MapColor func_180659_g(IBlockState state)
 	{
-		return ((BlockPlanks.EnumType)state.func_177229_b(VARIANT)).func_181070_c();
+		return state.func_177229_b(VARIANT).func_181070_c();
 	}
 
 	public IBlockState func_176203_a(int meta)
@@ -63,7 +63,7 @@ public class BlockSeamlessOldLog extends Block
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((BlockPlanks.EnumType)state.func_177229_b(VARIANT)).func_176839_a();
+		return state.func_177229_b(VARIANT).func_176839_a();
 	}
 
 	protected BlockStateContainer func_180661_e()
@@ -76,6 +76,6 @@ public class BlockSeamlessOldLog extends Block
 	 */
 	public int func_180651_a(IBlockState state)
 	{
-		return ((BlockPlanks.EnumType)state.func_177229_b(VARIANT)).func_176839_a();
+		return state.func_177229_b(VARIANT).func_176839_a();
 	}
 }

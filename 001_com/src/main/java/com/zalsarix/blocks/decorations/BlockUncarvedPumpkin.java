@@ -53,7 +53,7 @@ extends BlockHorizontal
 	public int 
 	func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+		return state.func_177229_b(field_185512_D).func_176736_b();
 	}
 	
 	@Override

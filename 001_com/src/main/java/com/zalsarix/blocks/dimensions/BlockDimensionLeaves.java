@@ -99,8 +99,8 @@ public class BlockDimensionLeaves extends BlockLeaves {
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i |= ((Boolean)state.func_177229_b(field_176237_a)).booleanValue() ? 0 : 4;
-        i |= ((Boolean)state.func_177229_b(field_176236_b)).booleanValue() ? 8 : 0;
+        i |= state.func_177229_b(field_176237_a).booleanValue() ? 0 : 4;
+        i |= state.func_177229_b(field_176236_b).booleanValue() ? 8 : 0;
         return i;
     }
 	

@@ -37,7 +37,7 @@ public class BlockMarble extends Block
 
 	public int func_180651_a(IBlockState state)
 	{
-		return ((BlockMarble.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
@@ -55,12 +55,12 @@ public class BlockMarble extends Block
 
 	public MapColor func_180659_g(IBlockState state)
 	{
-		return ((BlockMarble.EnumType)state.func_177229_b(VARIANT)).getMapColor();
+		return state.func_177229_b(VARIANT).getMapColor();
 	}
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((BlockMarble.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	protected BlockStateContainer func_180661_e()

@@ -65,7 +65,7 @@ public abstract class BlockOreSlab extends BlockSlab
 
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
 	{
-		return new ItemStack(MWMetadataBlocks.ore_slab, 1, ((BlockOreSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata());
+		return new ItemStack(MWMetadataBlocks.ore_slab, 1, state.func_177229_b(VARIANT).getMetadata());
 	}
 
 	public String func_150002_b(int meta)
@@ -114,11 +114,11 @@ public abstract class BlockOreSlab extends BlockSlab
 	public int func_176201_c(IBlockState state)
 	{
 		int i = 0;
-		i = i | ((BlockOreSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		i = i | state.func_177229_b(VARIANT).getMetadata();
 
 		if (this.func_176552_j())
 		{
-			if (((Boolean)state.func_177229_b(SEAMLESS)).booleanValue())
+			if (state.func_177229_b(SEAMLESS).booleanValue())
 			{
 				i |= 8;
 			}
@@ -138,12 +138,12 @@ public abstract class BlockOreSlab extends BlockSlab
 
 	public int func_180651_a(IBlockState state)
 	{
-		return ((BlockOreSlab.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	public MapColor func_180659_g(IBlockState state)
 	{
-		return ((BlockOreSlab.EnumType)state.func_177229_b(VARIANT)).getMapColor();
+		return state.func_177229_b(VARIANT).getMapColor();
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class BlockBlueCoral extends Block {
         	// Growth needs a passable block above and a y below 256, the top of the world.
         	if(isBlockValid(worldIn,blockpos) && blockpos.func_177956_o() < 256)
 	        {
-        		int age = ((Integer)state.func_177229_b(AGE)).intValue();
+        		int age = state.func_177229_b(AGE).intValue();
 	
 	        	// rand.nextInt(1) always returns 0, so once the guard above passes, every tick
 	        	// with age below 5 attempts growth.
@@ -332,7 +332,7 @@ public class BlockBlueCoral extends Block {
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(AGE)).intValue();
+		return state.func_177229_b(AGE).intValue();
 	}
 	
 	protected BlockStateContainer func_180661_e()

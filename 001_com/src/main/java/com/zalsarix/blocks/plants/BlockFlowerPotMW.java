@@ -176,7 +176,7 @@ public class BlockFlowerPotMW extends BlockContainer
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(LEGACY_DATA)).intValue();
+		return state.func_177229_b(LEGACY_DATA).intValue();
 	}
 
 	protected BlockStateContainer func_180661_e()

@@ -133,12 +133,12 @@ public class BlockLeavesMW extends BlockLeaves
 		byte b0 = 0;
 		int i = b0 | ((BlockPlanksMW.EnumType)state.func_177229_b(VARIANT)).getMetadata();
 
-		if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+		if (!state.func_177229_b(field_176237_a).booleanValue())
 		{
 			i |= 4;
 		}
 
-		if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+		if (state.func_177229_b(field_176236_b).booleanValue())
 		{
 			i |= 8;
 		}

@@ -41,7 +41,7 @@ public class BlockLogMW extends BlockLog
 		BlockPlanksMW.EnumType pillar = (BlockPlanksMW.EnumType)state.func_177229_b(VARIANT);
 
 		// Upright logs take the variant's own map colour.
-		switch ((BlockLog.EnumAxis)state.func_177229_b(field_176299_a))
+		switch (state.func_177229_b(field_176299_a))
 		{
 			case Y:
 				return pillar.getMapColor();
@@ -91,7 +91,7 @@ public class BlockLogMW extends BlockLog
 		i = i | ((BlockPlanksMW.EnumType)state.func_177229_b(VARIANT)).getMetadata();
 
 		// Writes the axis in the same bit values that the method above decodes.
-		switch ((BlockLog.EnumAxis)state.func_177229_b(field_176299_a))
+		switch (state.func_177229_b(field_176299_a))
 		{
 			case X:
 				i |= 4;

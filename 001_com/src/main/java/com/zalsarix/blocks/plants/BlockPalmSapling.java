@@ -63,7 +63,7 @@ public class BlockPalmSapling extends BlockBush implements IGrowable
 
 	public void grow(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
-		if (((Integer)state.func_177229_b(STAGE)).intValue() == 0)
+		if (state.func_177229_b(STAGE).intValue() == 0)
 		{
 			worldIn.func_180501_a(pos, state.func_177226_a(STAGE, Integer.valueOf(1)), 4);
 		}
@@ -119,7 +119,7 @@ public class BlockPalmSapling extends BlockBush implements IGrowable
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(STAGE)).intValue();
+		return state.func_177229_b(STAGE).intValue();
 	}
 
 	protected BlockStateContainer func_180661_e()

@@ -40,7 +40,7 @@ public class BlockPlanksMW extends Block
 	 */
 	public int func_180651_a(IBlockState state)
 	{
-		return ((BlockPlanksMW.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
@@ -58,12 +58,12 @@ public class BlockPlanksMW extends Block
 
 	public MapColor func_180659_g(IBlockState state)
 	{
-		return ((BlockPlanksMW.EnumType)state.func_177229_b(VARIANT)).getMapColor();
+		return state.func_177229_b(VARIANT).getMapColor();
 	}
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((BlockPlanksMW.EnumType)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	protected BlockStateContainer func_180661_e()

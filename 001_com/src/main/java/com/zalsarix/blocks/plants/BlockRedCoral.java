@@ -40,7 +40,7 @@ public class BlockRedCoral extends BlockBlueCoral {
 			BlockPos blockpos = pos.func_177984_a();
         	if(isBlockValid(worldIn,blockpos) && blockpos.func_177956_o() < 256)
 	        {
-        		int age = ((Integer)state.func_177229_b(AGE)).intValue();
+        		int age = state.func_177229_b(AGE).intValue();
 	
 	        	if (age < 5 && rand.nextInt(1) == 0)
 		        {

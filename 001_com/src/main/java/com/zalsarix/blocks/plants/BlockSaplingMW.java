@@ -64,7 +64,7 @@ public class BlockSaplingMW extends BlockBush implements IGrowable
 
 	public void grow(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
-		if (((Integer)state.func_177229_b(STAGE)).intValue() == 0)
+		if (state.func_177229_b(STAGE).intValue() == 0)
 		{
 			worldIn.func_180501_a(pos, state.func_177226_a(STAGE, Integer.valueOf(1)), 4);
 		}
@@ -80,7 +80,7 @@ public class BlockSaplingMW extends BlockBush implements IGrowable
 	 */
 	public void generateTree(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
-		WorldGenerator tree = this.getTree((BlockSaplingMW.EnumType)state.func_177229_b(TYPE));
+		WorldGenerator tree = this.getTree(state.func_177229_b(TYPE));
 
 		if (tree == null)
 		{
@@ -114,7 +114,7 @@ public class BlockSaplingMW extends BlockBush implements IGrowable
 	@Override
 	public int func_180651_a(IBlockState state)
 	{
-		return ((BlockSaplingMW.EnumType)state.func_177229_b(TYPE)).getMetadata();
+		return state.func_177229_b(TYPE).getMetadata();
 	}
 
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
@@ -156,8 +156,8 @@ public class BlockSaplingMW extends BlockBush implements IGrowable
 	public int func_176201_c(IBlockState state)
 	{
 		int i = 0;
-		i = i | ((BlockSaplingMW.EnumType)state.func_177229_b(TYPE)).getMetadata();
-		i = i | ((Integer)state.func_177229_b(STAGE)).intValue() << 3;
+		i = i | state.func_177229_b(TYPE).getMetadata();
+		i = i | state.func_177229_b(STAGE).intValue() << 3;
 		return i;
 	}
 

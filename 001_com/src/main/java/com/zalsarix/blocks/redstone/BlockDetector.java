@@ -53,7 +53,7 @@ public class BlockDetector extends Block
 	 */
 	public int getRange(IBlockState state)
 	{
-		return 4 * (((Integer)state.func_177229_b(LEVEL)).intValue() + 1);
+		return 4 * (state.func_177229_b(LEVEL).intValue() + 1);
 	}
 	
 	/**
@@ -104,7 +104,7 @@ public class BlockDetector extends Block
 		{
 			boolean found = this.isOreNear(worldIn, pos, state);
 			
-			if (found != ((Boolean)state.func_177229_b(POWERED)).booleanValue())
+			if (found != state.func_177229_b(POWERED).booleanValue())
 			{
 				worldIn.func_180501_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(found)), 3);
 			}
@@ -122,7 +122,7 @@ public class BlockDetector extends Block
 	@Override
 	public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
 	{
-		return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+		return blockState.func_177229_b(POWERED).booleanValue() ? 15 : 0;
 	}
 	
 	/**
@@ -131,7 +131,7 @@ public class BlockDetector extends Block
 	@Override
 	public int func_180651_a(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(LEVEL)).intValue();
+		return state.func_177229_b(LEVEL).intValue();
 	}
 	
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
@@ -152,9 +152,9 @@ public class BlockDetector extends Block
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		int i = ((Integer)state.func_177229_b(LEVEL)).intValue();
+		int i = state.func_177229_b(LEVEL).intValue();
 		
-		if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+		if (state.func_177229_b(POWERED).booleanValue())
 		{
 			i |= 4;
 		}

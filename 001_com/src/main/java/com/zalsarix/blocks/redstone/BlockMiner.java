@@ -58,7 +58,7 @@ public class BlockMiner extends BlockDirectional
 	
 	public void mine(World worldIn, BlockPos pos, IBlockState state)
 	{
-		BlockPos target = pos.func_177972_a((EnumFacing)state.func_177229_b(field_176387_N));
+		BlockPos target = pos.func_177972_a(state.func_177229_b(field_176387_N));
 		
 		if (this.canMine(worldIn, target, worldIn.func_180495_p(target)))
 		{
@@ -76,7 +76,7 @@ public class BlockMiner extends BlockDirectional
 		if (!worldIn.field_72995_K)
 		{
 			boolean powered = worldIn.func_175640_z(pos);
-			boolean triggered = ((Boolean)state.func_177229_b(TRIGGERED)).booleanValue();
+			boolean triggered = state.func_177229_b(TRIGGERED).booleanValue();
 			
 			if (powered && !triggered)
 			{
@@ -109,9 +109,9 @@ public class BlockMiner extends BlockDirectional
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		int i = ((EnumFacing)state.func_177229_b(field_176387_N)).func_176745_a();
+		int i = state.func_177229_b(field_176387_N).func_176745_a();
 		
-		if (((Boolean)state.func_177229_b(TRIGGERED)).booleanValue())
+		if (state.func_177229_b(TRIGGERED).booleanValue())
 		{
 			i |= 8;
 		}

@@ -55,7 +55,7 @@ public class BlockTNTMW extends BlockTNT {
 	@Override
 	public void func_180692_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase igniter) {
 		
-		if (!worldIn.field_72995_K && ((Boolean)state.func_177229_b(field_176246_a)).booleanValue()) {
+		if (!worldIn.field_72995_K && state.func_177229_b(field_176246_a).booleanValue()) {
 			worldIn.func_72838_d(this.getPrimed(worldIn, pos, igniter));
 		}
 	}

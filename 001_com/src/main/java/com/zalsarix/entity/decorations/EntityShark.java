@@ -48,7 +48,7 @@ public class EntityShark extends EntityWaterMob
 
 	public boolean isAttacking()
 	{
-		return ((Boolean)this.field_70180_af.func_187225_a(ATTACKING)).booleanValue();
+		return this.field_70180_af.func_187225_a(ATTACKING).booleanValue();
 	}
 
 	/**

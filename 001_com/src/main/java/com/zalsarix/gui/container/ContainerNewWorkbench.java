@@ -74,7 +74,7 @@ public class ContainerNewWorkbench extends ContainerWorkbench {
     @Nullable
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         ItemStack itemstack = null;
-        Slot slot = (Slot)this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
             ItemStack itemstack1 = slot.func_75211_c();
             itemstack = itemstack1.func_77946_l();
@@ -82,7 +82,7 @@ public class ContainerNewWorkbench extends ContainerWorkbench {
             // otherwise to the player inventory.
             if (index == 0) {
                 if (itemstack.func_77973_b() instanceof ItemShield) {
-                    if (((Slot)this.field_75151_b.get(50)).func_75211_c() != null) {
+                    if (this.field_75151_b.get(50).func_75211_c() != null) {
                         if (!this.func_75135_a(itemstack1, 10, 51, false)) {
                             return null;
                         }
@@ -93,7 +93,7 @@ public class ContainerNewWorkbench extends ContainerWorkbench {
                     // Maps the piece's equipment slot index onto an armor slot counting back from
                     // 50; the target must stay within 46-49.
                     int slotIndex = 50 - ((ItemArmor)itemstack.func_77973_b()).field_77881_a.func_188452_c();
-                    if (((Slot)this.field_75151_b.get(slotIndex)).func_75211_c() != null) {
+                    if (this.field_75151_b.get(slotIndex).func_75211_c() != null) {
                         if (!this.func_75135_a(itemstack1, 10, 51, false)) {
                             return null;
                         }
@@ -114,7 +114,7 @@ public class ContainerNewWorkbench extends ContainerWorkbench {
                 if (!this.func_75135_a(itemstack1, 10, 37, false)) {
                     return null;
                 }
-            } else if (index >= 46 && index < 50 && itemstack.func_77973_b() instanceof ItemArmor && !((Slot)this.field_75151_b.get(46 + (4 - ((ItemArmor)itemstack.func_77973_b()).field_77881_a.func_188452_c()))).func_75216_d()) {
+            } else if (index >= 46 && index < 50 && itemstack.func_77973_b() instanceof ItemArmor && !this.field_75151_b.get(46 + (4 - ((ItemArmor)itemstack.func_77973_b()).field_77881_a.func_188452_c())).func_75216_d()) {
                 int slotIndex = 46 + (4 - ((ItemArmor)itemstack.func_77973_b()).field_77881_a.func_188452_c());
                 if (!this.func_75135_a(itemstack1, slotIndex, slotIndex + 1, false)) {
                     return null;
