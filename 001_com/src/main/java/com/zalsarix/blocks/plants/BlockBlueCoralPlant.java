@@ -73,21 +73,18 @@ public class BlockBlueCoralPlant extends Block
     public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
     {
     	blockState = blockState.func_185899_b(worldIn, pos);
-        float f = 0.1875F;
-        float f1 = blockState.func_177229_b(WEST) ? 0.0F : 0.1875F;
-        float f2 = blockState.func_177229_b(DOWN) ? 0.0F : 0.1875F;
-        float f3 = blockState.func_177229_b(NORTH) ? 0.0F : 0.1875F;
-        float f4 = blockState.func_177229_b(EAST) ? 1.0F : 0.8125F;
-        float f5 = blockState.func_177229_b(UP) ? 1.0F : 0.8125F;
-        float f6 = blockState.func_177229_b(SOUTH) ? 1.0F : 0.8125F;
-        return new AxisAlignedBB((double)f1, (double)f2, (double)f3, (double)f4, (double)f5, (double)f6);
+        float minX = blockState.func_177229_b(WEST) ? 0.0F : 0.1875F;
+        float minY = blockState.func_177229_b(DOWN) ? 0.0F : 0.1875F;
+        float minZ = blockState.func_177229_b(NORTH) ? 0.0F : 0.1875F;
+        float maxX = blockState.func_177229_b(EAST) ? 1.0F : 0.8125F;
+        float maxY = blockState.func_177229_b(UP) ? 1.0F : 0.8125F;
+        float maxZ = blockState.func_177229_b(SOUTH) ? 1.0F : 0.8125F;
+        return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
     }
     
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB aabb, List<AxisAlignedBB> aabblist, Entity entity)
     {
         state = state.func_185899_b(worldIn, pos);
-        float f = 0.1875F;
-        float f1 = 0.8125F;
         // The centre cube always collides, and each connected side adds its own arm box.
         func_185492_a(pos, aabb, aabblist, new AxisAlignedBB(0.1875D, 0.1875D, 0.1875D, 0.8125D, 0.8125D, 0.8125D));
 
