@@ -68,10 +68,10 @@ public class ModelCorruptor extends ModelEnderman
         LeftLeg.field_78809_i = false;
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -81,9 +81,9 @@ public class ModelCorruptor extends ModelEnderman
         model.field_78808_h = z;
     }
 
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The head is forced visible on every pose update, whatever the parent pose left it as.
         Head.field_78806_j = true;
 
@@ -102,46 +102,46 @@ public class ModelCorruptor extends ModelEnderman
         LeftArm.field_78795_f *= 0.5;
         RightLeg.field_78795_f *= 0.5;
         LeftLeg.field_78795_f *= 0.5;
-        float f6 = 0.4F;
+        float maxSwing = 0.4F;
 
-        if (RightArm.field_78795_f > f6)
+        if (RightArm.field_78795_f > maxSwing)
         {
-            RightArm.field_78795_f = f6;
+            RightArm.field_78795_f = maxSwing;
         }
 
-        if (LeftArm.field_78795_f > f6)
+        if (LeftArm.field_78795_f > maxSwing)
         {
-            LeftArm.field_78795_f = f6;
+            LeftArm.field_78795_f = maxSwing;
         }
 
-        if (RightArm.field_78795_f < -f6)
+        if (RightArm.field_78795_f < -maxSwing)
         {
-            RightArm.field_78795_f = -f6;
+            RightArm.field_78795_f = -maxSwing;
         }
 
-        if (LeftArm.field_78795_f < -f6)
+        if (LeftArm.field_78795_f < -maxSwing)
         {
-            LeftArm.field_78795_f = -f6;
+            LeftArm.field_78795_f = -maxSwing;
         }
 
-        if (RightLeg.field_78795_f > f6)
+        if (RightLeg.field_78795_f > maxSwing)
         {
-            RightLeg.field_78795_f = f6;
+            RightLeg.field_78795_f = maxSwing;
         }
 
-        if (LeftLeg.field_78795_f > f6)
+        if (LeftLeg.field_78795_f > maxSwing)
         {
-            LeftLeg.field_78795_f = f6;
+            LeftLeg.field_78795_f = maxSwing;
         }
 
-        if (RightLeg.field_78795_f < -f6)
+        if (RightLeg.field_78795_f < -maxSwing)
         {
-            RightLeg.field_78795_f = -f6;
+            RightLeg.field_78795_f = -maxSwing;
         }
 
-        if (LeftLeg.field_78795_f < -f6)
+        if (LeftLeg.field_78795_f < -maxSwing)
         {
-            LeftLeg.field_78795_f = -f6;
+            LeftLeg.field_78795_f = -maxSwing;
         }
 
         RightArm.field_78798_e = 0.0F;
