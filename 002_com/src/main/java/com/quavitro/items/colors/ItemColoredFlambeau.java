@@ -10,7 +10,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTorch;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumDyeColor;
@@ -50,8 +49,7 @@ public class ItemColoredFlambeau extends Item
     {
         // Placement goes at pos itself when that block can be replaced, otherwise on the clicked
         // face. It always fails on a torch.
-        IBlockState BLockState = worldIn.func_180495_p(pos);
-        Block block = BLockState.func_177230_c();
+        Block block = worldIn.func_180495_p(pos).func_177230_c();
 
         if (!this.canPlace(worldIn, pos))
         {
