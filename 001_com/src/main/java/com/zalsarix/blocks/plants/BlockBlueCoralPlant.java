@@ -55,15 +55,15 @@ public class BlockBlueCoralPlant extends Block
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
 	{
-		Block aBlock = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-		Block bBlock = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
-		Block cBlock = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-		Block dBlock = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
-		Block eBlock = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-		Block fBlock = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
+		Block blockBelow = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		Block blockAbove = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
+		Block blockNorth = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+		Block blockEast = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+		Block blockSouth = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+		Block blockWest = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
 		// Downward also connects to sand so the stalk appears rooted. Other sides connect only to
 		// stalk or tip blocks.
-		return state.func_177226_a(DOWN, aBlock == this || aBlock == MWBlocks.blue_coral || aBlock == Blocks.field_150354_m).func_177226_a(UP, bBlock == this || bBlock == MWBlocks.blue_coral).func_177226_a(NORTH, cBlock == this || cBlock == MWBlocks.blue_coral).func_177226_a(EAST, dBlock == this || dBlock == MWBlocks.blue_coral).func_177226_a(SOUTH, eBlock == this || eBlock == MWBlocks.blue_coral).func_177226_a(WEST, fBlock == this || fBlock == MWBlocks.blue_coral);
+		return state.func_177226_a(DOWN, blockBelow == this || blockBelow == MWBlocks.blue_coral || blockBelow == Blocks.field_150354_m).func_177226_a(UP, blockAbove == this || blockAbove == MWBlocks.blue_coral).func_177226_a(NORTH, blockNorth == this || blockNorth == MWBlocks.blue_coral).func_177226_a(EAST, blockEast == this || blockEast == MWBlocks.blue_coral).func_177226_a(SOUTH, blockSouth == this || blockSouth == MWBlocks.blue_coral).func_177226_a(WEST, blockWest == this || blockWest == MWBlocks.blue_coral);
 	}
 	
     /**
@@ -177,21 +177,21 @@ public class BlockBlueCoralPlant extends Block
 	 * or sand when the block above or below is open. Joining a side stalk with both above and
 	 * below closed is refused.
 	 */
-	public boolean isAValidBlock(World wordIn, BlockPos pos)
+	public boolean isAValidBlock(World worldIn, BlockPos pos)
     {
-    	boolean connectAbove = isBlockValid(wordIn, pos.func_177984_a());
-    	boolean connectBelow = isBlockValid(wordIn, pos.func_177977_b());
+    	boolean connectAbove = isBlockValid(worldIn, pos.func_177984_a());
+    	boolean connectBelow = isBlockValid(worldIn, pos.func_177977_b());
     	
 		for(EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL)
         {
             BlockPos blockpos1 = pos.func_177972_a(enumfacing);
-            Block side = wordIn.func_180495_p(blockpos1).func_177230_c();
+            Block side = worldIn.func_180495_p(blockpos1).func_177230_c();
             
             if(side == this)
             {
             	if(connectAbove || connectBelow)
             	{
-	            	Block sideBelow = wordIn.func_180495_p(blockpos1.func_177977_b()).func_177230_c();
+	            	Block sideBelow = worldIn.func_180495_p(blockpos1.func_177977_b()).func_177230_c();
 	            	if(sideBelow == this || sideBelow == Blocks.field_150354_m)
 	            		return true;
 	            	else
@@ -202,7 +202,7 @@ public class BlockBlueCoralPlant extends Block
             }
         }
 		
-		Block below = wordIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		Block below = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
 		return below == this || below == Blocks.field_150354_m;
     }
     

@@ -24,15 +24,15 @@ public class BlockRedCoralPlant extends BlockBlueCoralPlant
 	@Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
 	{
-		Block aBlock = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-		Block bBlock = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
-		Block cBlock = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
-		Block dBlock = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
-		Block eBlock = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
-		Block fBlock = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
+		Block blockBelow = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
+		Block blockAbove = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
+		Block blockNorth = worldIn.func_180495_p(pos.func_177978_c()).func_177230_c();
+		Block blockEast = worldIn.func_180495_p(pos.func_177974_f()).func_177230_c();
+		Block blockSouth = worldIn.func_180495_p(pos.func_177968_d()).func_177230_c();
+		Block blockWest = worldIn.func_180495_p(pos.func_177976_e()).func_177230_c();
 		// Downward also connects to sand so the stalk appears rooted. Other sides connect only to
 		// stalk or tip blocks.
-		return state.func_177226_a(DOWN, aBlock == this || aBlock == MWBlocks.red_coral || aBlock == Blocks.field_150354_m).func_177226_a(UP, bBlock == this || bBlock == MWBlocks.red_coral).func_177226_a(NORTH, cBlock == this || cBlock == MWBlocks.red_coral).func_177226_a(EAST, dBlock == this || dBlock == MWBlocks.red_coral).func_177226_a(SOUTH, eBlock == this || eBlock == MWBlocks.red_coral).func_177226_a(WEST, fBlock == this || fBlock == MWBlocks.red_coral);
+		return state.func_177226_a(DOWN, blockBelow == this || blockBelow == MWBlocks.red_coral || blockBelow == Blocks.field_150354_m).func_177226_a(UP, blockAbove == this || blockAbove == MWBlocks.red_coral).func_177226_a(NORTH, blockNorth == this || blockNorth == MWBlocks.red_coral).func_177226_a(EAST, blockEast == this || blockEast == MWBlocks.red_coral).func_177226_a(SOUTH, blockSouth == this || blockSouth == MWBlocks.red_coral).func_177226_a(WEST, blockWest == this || blockWest == MWBlocks.red_coral);
 	}
 	
 	@Override

@@ -63,8 +63,8 @@ public class WorldGenUnderwaterPlants extends WorldGenerator {
                     if ((dx * dx) + (dz * dz) <= rad * rad) {
                         for (int y1 = y - 1; y1 <= y + 1; y1++) {
 
-                            Block bBlock = world.func_180495_p(new BlockPos(x1, y1, z1)).func_177230_c();
-                            if (bBlock == Blocks.field_150346_d || bBlock == Blocks.field_150351_n) {
+                            Block floorBlock = world.func_180495_p(new BlockPos(x1, y1, z1)).func_177230_c();
+                            if (floorBlock == Blocks.field_150346_d || floorBlock == Blocks.field_150351_n) {
 
                                 // For any other plant block, the dirt or gravel it sits on is
                                 // first turned into sand.
