@@ -1,7 +1,7 @@
 package com.zalsarix.core;
 
 import com.zalsarix.world.village.VillageMaterialEventHandler;
-import com.zalsarix.world.village.VillageMetadadaEventHandler;
+import com.zalsarix.world.village.VillageMetadataEventHandler;
 
 import net.minecraftforge.common.MinecraftForge;
 
@@ -14,6 +14,6 @@ public class MWVillage {
 
 	public MWVillage() {
 		MinecraftForge.TERRAIN_GEN_BUS.register(new VillageMaterialEventHandler());
-		MinecraftForge.TERRAIN_GEN_BUS.register(new VillageMetadadaEventHandler());
+		MinecraftForge.TERRAIN_GEN_BUS.register(new VillageMetadataEventHandler());
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * same event as VillageMaterialEventHandler and runs after it: its metadata goes to the block that
  * handler already chose, or to the block named here where that one chose none.
  */
-public class VillageMetadadaEventHandler {
+public class VillageMetadataEventHandler {
     
     /** The block VillageMaterialEventHandler chose for this event, else the given one. */
     private static Block chosen(BiomeEvent.GetVillageBlockID event, Block block)
