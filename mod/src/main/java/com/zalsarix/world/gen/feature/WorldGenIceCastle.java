@@ -36,8 +36,7 @@ public class WorldGenIceCastle extends WorldGenerator
 	 * a NullPointerException at its for loop.
 	 */
 	protected Block[] GetValidSpawnBlocks(){
-		Block[] blocks = {Blocks.field_150433_aE,Blocks.field_150403_cj,Blocks.field_150432_aD};
-		return blocks;
+		return new Block[] {Blocks.field_150433_aE,Blocks.field_150403_cj,Blocks.field_150432_aD};
 	}
 	/**
 	 * Decides whether the column at (x, y, z) can anchor the structure. Taken together, the steps
