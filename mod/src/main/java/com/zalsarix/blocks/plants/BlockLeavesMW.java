@@ -87,7 +87,7 @@ public class BlockLeavesMW extends BlockLeaves
 
 	protected void func_176234_a(World worldIn, BlockPos pos, IBlockState state, int chance)
 	{
-		// Only APPLE leaves add the extra item drop; other variants add nothing.
+		// Only APPLE leaves drop an apple, one time in chance; other variants add nothing.
 		if (state.func_177229_b(VARIANT) == BlockPlanksMW.EnumType.APPLE && worldIn.field_73012_v.nextInt(chance) == 0)
 		{
 			this.func_180635_a(worldIn, pos, new ItemStack(Items.field_151034_e, 1, 0));
