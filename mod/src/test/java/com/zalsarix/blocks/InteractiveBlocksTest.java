@@ -153,6 +153,28 @@ public class InteractiveBlocksTest
 	}
 
 	@Test
+	public void coralTipBranchesOnlyIntoOpenWaterNotIntoStoneBesideIt()
+	{
+		for(long seed = 0; seed < 20; ++seed)
+		{
+			World world = new World(seed);
+			world.func_175656_a(POS.func_177977_b(), Blocks.field_150354_m.func_176223_P());
+			world.func_175656_a(POS.func_177981_b(2), Blocks.field_150348_b.func_176223_P());
+			// Stone on each side, with water under it.
+			for(EnumFacing side : EnumFacing.Plane.HORIZONTAL)
+			{
+				world.func_175656_a(POS.func_177972_a(side), Blocks.field_150348_b.func_176223_P());
+				world.func_175656_a(POS.func_177972_a(side).func_177977_b(), Blocks.field_150355_j.func_176223_P());
+			}
+			world.func_175656_a(POS, MWBlocks.red_coral.func_176223_P());
+			IBlockState tip = world.func_180495_p(POS);
+			tip.func_177230_c().func_180650_b(world, POS, tip, new Random(seed));
+			for(EnumFacing side : EnumFacing.Plane.HORIZONTAL)
+				assertSame(Blocks.field_150348_b, blockAt(world, POS.func_177972_a(side)));
+		}
+	}
+
+	@Test
 	public void wholeCoralsGrowInTheirOwnColour()
 	{
 		Block[][] colours = {
