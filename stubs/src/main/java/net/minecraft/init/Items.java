@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemShield;
 
 /**
  * The vanilla items the mod reads, each made once and kept under its "minecraft:" name for
@@ -126,7 +127,7 @@ public class Items
 	/** dark_oak_boat */
 	public static final Item field_185154_aL = register("dark_oak_boat", new Item());
 	/** shield */
-	public static final Item field_185159_cQ = register("shield", new Item());
+	public static final Item field_185159_cQ = register("shield", new ItemShield());
 	/** prismarine_crystals */
 	public static final Item field_179563_cD = register("prismarine_crystals", new Item());
 
