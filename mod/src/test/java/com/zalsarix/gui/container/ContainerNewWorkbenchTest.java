@@ -81,6 +81,20 @@ public class ContainerNewWorkbenchTest {
 		assertEquals(1, countInMainInventory(player));
 	}
 
+	@Test
+	public void aCraftedShieldShiftClickedIntoTheOffhandUsesUpWhatMadeIt() {
+		EntityPlayer player = new EntityPlayer(new World(0L));
+		Container workbench = openWorkbench(player);
+
+		// The game's shield recipe is not in the stand-in: the shield is put in the result slot as
+		// a recipe would put it, over a plank in the grid.
+		workbench.field_75151_b.get(5).func_75215_d(new ItemStack(Blocks.field_150344_f));
+		workbench.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_185159_cQ));
+		workbench.func_82846_b(player, 0);
+		assertSame(Items.field_185159_cQ, player.func_184592_cb().func_77973_b());
+		assertNull(workbench.field_75151_b.get(5).func_75211_c());
+	}
+
 	private static int countInMainInventory(EntityPlayer player) {
 		int n = 0;
 		for (int i = 0; i < 36; i++)
