@@ -55,6 +55,19 @@ public abstract class BlockLeaves extends Block implements IShearable
 		return random.nextInt(20) == 0 ? 1 : 0;
 	}
 
+	/**
+	 * dropBlockAsItem: as the game's leaves, a sapling one time in getSaplingDropChance, then
+	 * dropApple with its chance of one in 200.
+	 */
+	@Override
+	public void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune)
+	{
+		if(worldIn.field_72995_K) return;
+		Item sapling = this.func_180660_a(state, worldIn.field_73012_v, fortune);
+		if(sapling != null && worldIn.field_73012_v.nextInt(this.func_176232_d(state)) == 0) func_180635_a(worldIn, pos, new ItemStack(sapling, 1, this.func_180651_a(state)));
+		this.func_176234_a(worldIn, pos, state, 200);
+	}
+
 	/** getItemDropped: the sapling */
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
