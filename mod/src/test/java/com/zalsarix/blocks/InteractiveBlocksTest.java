@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.zalsarix.blocks.plants.BlockBlueCoral;
+import com.zalsarix.blocks.plants.BlockLeavesMW;
+import com.zalsarix.blocks.plants.BlockPlanksMW;
 import com.zalsarix.blocks.plants.BlockPalmSapling;
 import com.zalsarix.blocks.plants.BlockRedCoral;
 import com.zalsarix.GameStart;
@@ -19,6 +21,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -172,6 +176,19 @@ public class InteractiveBlocksTest
 			for(EnumFacing side : EnumFacing.Plane.HORIZONTAL)
 				assertSame(Blocks.field_150348_b, blockAt(world, POS.func_177972_a(side)));
 		}
+	}
+
+	@Test
+	public void appleLeavesDropAnAppleOnlyNowAndThen()
+	{
+		World world = new World(1L);
+		IBlockState leaves = MWMetadataBlocks.leaves.func_176223_P().func_177226_a(BlockLeavesMW.VARIANT, BlockPlanksMW.EnumType.APPLE);
+		for(int i = 0; i < 200; ++i)
+			MWMetadataBlocks.leaves.func_176226_b(world, POS, leaves, 0);
+		int apples = 0;
+		for(Entity entity : world.field_72996_f)
+			if(entity instanceof EntityItem && ((EntityItem)entity).func_92059_d().func_77973_b() == Items.field_151034_e) ++apples;
+		assertTrue(apples < 20);
 	}
 
 	@Test
