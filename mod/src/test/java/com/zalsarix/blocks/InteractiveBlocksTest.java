@@ -12,6 +12,7 @@ import com.zalsarix.blocks.plants.BlockPalmSapling;
 import com.zalsarix.blocks.plants.BlockRedCoral;
 import com.zalsarix.GameStart;
 import com.zalsarix.core.MWBlocks;
+import com.zalsarix.core.MWItems;
 import com.zalsarix.core.MWMetadataBlocks;
 
 import java.util.ArrayList;
@@ -179,15 +180,22 @@ public class InteractiveBlocksTest
 	}
 
 	@Test
-	public void appleLeavesDropAnAppleOnlyNowAndThen()
+	public void appleLeavesDropAnAppleOnlyNowAndThenAndEbonyLeavesNoFruit()
 	{
 		World world = new World(1L);
 		IBlockState leaves = MWMetadataBlocks.leaves.func_176223_P().func_177226_a(BlockLeavesMW.VARIANT, BlockPlanksMW.EnumType.APPLE);
 		for(int i = 0; i < 200; ++i)
+		{
 			MWMetadataBlocks.leaves.func_176226_b(world, POS, leaves, 0);
+			MWBlocks.ebony_leaves.func_176226_b(world, POS, MWBlocks.ebony_leaves.func_176223_P(), 0);
+		}
 		int apples = 0;
 		for(Entity entity : world.field_72996_f)
-			if(entity instanceof EntityItem && ((EntityItem)entity).func_92059_d().func_77973_b() == Items.field_151034_e) ++apples;
+		{
+			Item item = ((EntityItem)entity).func_92059_d().func_77973_b();
+			if(item == Items.field_151034_e) ++apples;
+			assertFalse(item == MWItems.lemon);
+		}
 		assertTrue(apples < 20);
 	}
 
