@@ -197,8 +197,9 @@ public class ItemsInUseTest
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, staff);
 		int uses = 0;
 
-		// Each use picks one of three effects at random: use it until a bolt and a fire are seen.
-		while(uses < 200 && (count(world, EntityLightningBolt.class) == 0 || countAround(world, POS.func_177982_a(-2, 0, -2), Blocks.field_150480_ab) == 0))
+		// Each use picks one of three effects at random: use it until a bolt and fires on both
+		// sides of the player are seen.
+		while(uses < 200 && (count(world, EntityLightningBolt.class) == 0 || countAround(world, POS.func_177982_a(-2, 0, -2), Blocks.field_150480_ab) == 0 || countAround(world, POS.func_177982_a(2, 0, 2), Blocks.field_150480_ab) == 0))
 		{
 			MWItems.herobrine_staff.func_77659_a(staff, world, player, EnumHand.MAIN_HAND);
 			++uses;
