@@ -21,7 +21,8 @@ public class MinecraftServer
 
 	/**
 	 * worldServerForDimension: made when first asked for, with a provider of the kind registered
-	 * under the id, or the overworld's for 0 and any id not registered.
+	 * under the id, or the overworld's for 0 and any id not registered. As in the game, every
+	 * dimension has the one seed of the server's worlds, here 0.
 	 */
 	public WorldServer func_71218_a(int dimension)
 	{
@@ -29,7 +30,7 @@ public class MinecraftServer
 		if(world == null)
 		{
 			DimensionType type = DimensionManager.dimensions.get(dimension);
-			world = new WorldServer(this, dimension, type == null ? new WorldProvider() : type.func_186070_d());
+			world = new WorldServer(this, 0L, type == null ? new WorldProvider() : type.func_186070_d());
 			this.worlds.put(dimension, world);
 		}
 		return world;
