@@ -48,13 +48,6 @@ public abstract class BlockLeaves extends Block implements IShearable
 	{
 	}
 
-	/** quantityDropped: a sapling one time in twenty */
-	@Override
-	public int func_149745_a(Random random)
-	{
-		return random.nextInt(20) == 0 ? 1 : 0;
-	}
-
 	/**
 	 * dropBlockAsItem: as the game's leaves, a sapling one time in getSaplingDropChance, then
 	 * dropApple with its chance of one in 200.
