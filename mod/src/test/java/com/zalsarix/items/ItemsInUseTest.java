@@ -289,6 +289,16 @@ public class ItemsInUseTest
 		MWItems.diamond_ring.func_77663_a(ring, world, player, 40, false);
 		assertSame(MobEffects.field_76427_o, player.lastPotion());
 		assertEquals(20, player.lastDuration());
+
+		// The ruby ring gives strength, and the scarab, which no branch names, regeneration.
+		for(Item relic : new Item[] {MWItems.ruby_ring, MWItems.scarab})
+		{
+			ItemStack held = new ItemStack(relic);
+			player.func_184201_a(EntityEquipmentSlot.OFFHAND, held);
+			relic.func_77663_a(held, world, player, 40, false);
+		}
+		assertSame(MobEffects.field_76420_g, read(player.effects.get(player.effects.size() - 2), "potion"));
+		assertSame(MobEffects.field_76428_l, player.lastPotion());
 	}
 
 	@Test

@@ -58,7 +58,7 @@ public class ItemRelic extends Item
 			{
 				effect = MobEffects.field_76430_j;
 			}
-			else if (this == MWItems.ender_ring)
+			else if (this == MWItems.ruby_ring)
 			{
 				effect = MobEffects.field_76420_g;
 			}
@@ -113,7 +113,7 @@ public class ItemRelic extends Item
 		{
 			tooltip.add(I18n.func_74838_a("tooltip.jump_boost"));
 		}
-		else if (this == MWItems.ender_ring)
+		else if (this == MWItems.ruby_ring)
 		{
 			tooltip.add(I18n.func_74838_a("tooltip.strength"));
 		}
