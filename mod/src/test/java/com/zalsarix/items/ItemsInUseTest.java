@@ -27,6 +27,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
@@ -364,5 +365,13 @@ public class ItemsInUseTest
 		cloak.func_77972_a(cloak.func_77958_k() - 1, player);
 		MWItems.invisibility_cloak.onArmorTick(world, player, cloak);
 		assertNull(player.field_71071_by.func_70440_f(2));
+
+		// An unbreakable cloak takes no wear, and stays on.
+		ItemStack unbreakable = wear(player, EntityEquipmentSlot.CHEST, MWItems.invisibility_cloak);
+		unbreakable.func_77982_d(new NBTTagCompound());
+		unbreakable.func_77978_p().func_74757_a("Unbreakable", true);
+		MWItems.invisibility_cloak.onArmorTick(world, player, unbreakable);
+		assertEquals(0, unbreakable.func_77952_i());
+		assertSame(unbreakable, player.field_71071_by.func_70440_f(2));
 	}
 }

@@ -79,12 +79,12 @@ public final class ItemStack
 	}
 
 	/**
-	 * damageItem: a damageable stack takes the damage; past its max damage one item of the stack
-	 * is used up and the next starts undamaged.
+	 * damageItem: a damageable stack, unless tagged Unbreakable, takes the damage; past its max
+	 * damage one item of the stack is used up and the next starts undamaged.
 	 */
 	public void func_77972_a(int amount, EntityLivingBase entityIn)
 	{
-		if(this.item.func_77612_l() <= 0) return;
+		if(this.item.func_77612_l() <= 0 || this.stackTagCompound != null && this.stackTagCompound.func_74767_n("Unbreakable")) return;
 		this.itemDamage += amount;
 		if(this.itemDamage > this.func_77958_k())
 		{

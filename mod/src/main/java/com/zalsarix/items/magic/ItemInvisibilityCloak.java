@@ -35,8 +35,8 @@ public class ItemInvisibilityCloak extends ItemArmor{
         player.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 220, 0, true, false));
         itemStack.func_77972_a(1, player);
 
-        //Removes the item if at max damage
-        if(this.getDamage(itemStack) <= 0 && !player.func_184812_l_()) {
+        //Removes the item once its last point of wear has used it up
+        if(itemStack.field_77994_a <= 0 && !player.func_184812_l_()) {
             // Only non-creative players lose the chest item here.
             player.func_184201_a(EntityEquipmentSlot.CHEST, null);
         }
