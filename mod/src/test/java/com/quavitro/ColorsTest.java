@@ -344,6 +344,27 @@ public class ColorsTest
 		assertSame(Item.func_150898_a(MWColoredLanterns.colored_lantern_idle_cyan), ((EntityItem)world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
+	@Test
+	public void ladderReadBackFromItsMetadataKeepsToItsWallAndDropsInItsColourWhenItGoes()
+	{
+		World world = new World(4L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		Block ladder = MWColoredBlocks.colored_ladder;
+		// Lime, hung on the stone to its west, then saved as metadata and read back.
+		world.func_175656_a(pos.func_177976_e(), Blocks.field_150348_b.func_176223_P());
+		IBlockState placed = ladder.func_180642_a(world, pos, EnumFacing.EAST, 1.0F, 0.5F, 0.5F, 5, null);
+		world.func_175656_a(pos, ladder.func_176203_a(ladder.func_176201_c(placed)));
+		IBlockState state = world.func_180495_p(pos);
+		ladder.func_189540_a(state, world, pos, Blocks.field_150348_b);
+		assertSame(state, world.func_180495_p(pos));
+		assertEquals(placed, ladder.func_176221_a(state, world, pos));
+
+		world.func_175698_g(pos.func_177976_e());
+		ladder.func_189540_a(state, world, pos, Blocks.field_150348_b);
+		assertTrue(world.func_175623_d(pos));
+		assertEquals(5, ((EntityItem)world.field_72996_f.get(0)).func_92059_d().func_77960_j());
+	}
+
 	private static int lights(World world, BlockPos around)
 	{
 		int count = 0;

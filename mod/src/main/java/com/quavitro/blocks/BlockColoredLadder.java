@@ -4,6 +4,7 @@ import com.quavitro.core.MWColoredTabs;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockLadder;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.properties.IProperty;
@@ -17,9 +18,11 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -73,9 +76,52 @@ public class BlockColoredLadder extends BlockLadder
      */
     public IBlockState func_176203_a(int meta)
     {
-        // Only the color is read from metadata, so facing is not restored from it and every loaded
-        // ladder comes back with the default north facing.
+        // Only the color is read from metadata, so a loaded ladder comes back with the default
+        // north facing; func_176221_a turns it to the wall that holds it.
         return this.func_176223_P().func_177226_a(COLOR, EnumDyeColor.func_176764_b(meta));
+    }
+
+    /**
+     * Get the actual Block state of this Block at the given position. The facing is not in the
+     * metadata, so it is the state's own while the block behind holds the ladder, else the first
+     * horizontal facing whose block can, as placing picks it.
+     */
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
+    {
+        if (!this.isHeld(worldIn, pos, state.func_177229_b(field_176382_a)))
+        {
+            for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL)
+            {
+                if (this.isHeld(worldIn, pos, enumfacing))
+                {
+                    return state.func_177226_a(field_176382_a, enumfacing);
+                }
+            }
+        }
+
+        return state;
+    }
+
+    /**
+     * Whether the block behind a ladder with this facing is solid on the facing side.
+     */
+    private boolean isHeld(IBlockAccess worldIn, BlockPos pos, EnumFacing facing)
+    {
+        BlockPos behind = pos.func_177972_a(facing.func_176734_d());
+        return worldIn.func_180495_p(behind).isSideSolid(worldIn, behind, facing);
+    }
+
+    /**
+     * The ladder drops only when no block around holds it, whichever facing its metadata kept.
+     */
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn)
+    {
+        super.func_189540_a(this.func_176221_a(state, worldIn, pos), worldIn, pos, blockIn);
+    }
+
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
+    {
+        return super.func_185496_a(this.func_176221_a(state, source, pos), source, pos);
     }
     
     protected BlockStateContainer func_180661_e()
@@ -106,8 +152,8 @@ public class BlockColoredLadder extends BlockLadder
      */
     public int func_176201_c(IBlockState state)
     {
-        // Only the color is stored in metadata, matching func_176203_a; facing is not saved this
-        // way.
+        // Only the color is stored in metadata, matching func_176203_a; the facing is worked out
+        // again by func_176221_a.
         return state.func_177229_b(COLOR).func_176765_a();
     }
     

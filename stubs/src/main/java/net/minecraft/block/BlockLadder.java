@@ -5,8 +5,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -28,6 +31,30 @@ public class BlockLadder extends Block
 	{
 		BlockPos behind = pos.func_177972_a(facing.func_176734_d());
 		return worldIn.func_180495_p(behind).isSideSolid(worldIn, behind, facing);
+	}
+
+	/** getBoundingBox: a thin plate against the block holding it */
+	@Override
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
+	{
+		switch(state.func_177229_b(field_176382_a))
+		{
+		case NORTH: return new AxisAlignedBB(0.0D, 0.0D, 0.8125D, 1.0D, 1.0D, 1.0D);
+		case SOUTH: return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 0.1875D);
+		case WEST: return new AxisAlignedBB(0.8125D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+		default: return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.1875D, 1.0D, 1.0D);
+		}
+	}
+
+	/** neighborChanged: a ladder whose facing the block behind no longer holds drops and leaves air */
+	@Override
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn)
+	{
+		if(!this.func_176381_b(worldIn, pos, state.func_177229_b(field_176382_a)))
+		{
+			this.func_176226_b(worldIn, pos, state, 0);
+			worldIn.func_175698_g(pos);
+		}
 	}
 
 	@Override
