@@ -49,7 +49,7 @@ public class BlockSacredPortal extends BlockPortal {
 	
 	/**
 	 * An entity standing in the portal goes to the sacred dimension, or from there back to the
-	 * overworld, a player on the ground where he arrives through the mod's teleporter; then it
+	 * overworld, onto the ground where it arrives, as the mod's teleporter places it; then it
 	 * waits out its portal cooldown before a portal takes it again.
 	 */
 	@Override
@@ -62,7 +62,13 @@ public class BlockSacredPortal extends BlockPortal {
 			if (entityIn instanceof EntityPlayerMP) {
 				server.func_184103_al().transferPlayerToDimension((EntityPlayerMP)entityIn, dimension, new TeleporterMW(server.func_71218_a(dimension)));
 			} else {
-				entityIn.func_184204_a(dimension);
+				// changeDimension places it through the world's default teleporter, which only looks
+				// for a nether portal; the mod's then puts it on the ground.
+				Entity arrived = entityIn.func_184204_a(dimension);
+				
+				if (arrived != null) {
+					new TeleporterMW(server.func_71218_a(dimension)).func_180266_a(arrived, arrived.field_70177_z);
+				}
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 
 /**
- * Brings a player through a portal of the mod: he stands on the ground where he arrives, and no
+ * Brings an entity through a portal of the mod: it stands on the ground where it arrives, and no
  * nether portal is looked for or built.
  */
 public class TeleporterMW extends Teleporter {

@@ -33,6 +33,7 @@ import net.minecraft.block.BlockPortal;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -153,6 +154,14 @@ public class DimensionsTest
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
 		assertFalse(netherPortalNear(overworld, player));
+
+		// A pig high in the sacred portal lands on the overworld's ground as well.
+		EntityPig pig = new EntityPig(sacred);
+		pig.func_70107_b(5.5D, 120.0D, 5.5D);
+		sacred.func_72838_d(pig);
+		MWBlocks.sacred_portal.func_180634_a(sacred, pos, sacred.func_180495_p(pos), pig);
+		assertSame(overworld, pig.field_70170_p);
+		assertEquals(overworld.func_175672_r(pos).func_177956_o(), pig.field_70163_u, 0.0D);
 	}
 
 	private static boolean netherPortalNear(World world, Entity entity)
