@@ -67,12 +67,11 @@ public class VanillaSetTest
 	public static void startWithVanilla() throws Exception
 	{
 		GameStart.start(Side.CLIENT, false, true);
-		// The game's own recipes the set replaces, which the game has before the mod's: trapdoors
-		// and buttons from any planks, and sandstone stairs giving 6. Then MW.init's recipes again,
-		// the core's and the set's.
-		CraftingManager.func_77594_a().func_77592_b().clear();
+		// The game's own recipes the set replaces, which the game has before the mod's: beside the
+		// stand-in's (buttons from any planks among them), trapdoors from any planks and sandstone
+		// stairs giving 6. Then MW.init's recipes again, the core's and the set's.
+		CraftingManager.func_77594_a().reset();
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150415_aT, 2), "XXX", "XXX", 'X', Blocks.field_150344_f);
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO), "X", 'X', Blocks.field_150344_f);
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150372_bz, 6), "X  ", "XX ", "XXX", 'X', Blocks.field_150322_A);
 		new MWCraftings();
 		new BelvoLioCraftings();
@@ -169,6 +168,13 @@ public class VanillaSetTest
 		assertCrafted(BelvoLioTrapdoors.spruce_trapdoor, 2, craft(spruce, spruce, spruce, spruce, spruce, spruce));
 		assertCrafted(Blocks.field_150415_aT, 2, craft(oak, oak, oak, oak, oak, oak));
 		assertCrafted(BelvoLioButtons.spruce_button, 1, craft(spruce));
+		// A log or a storage block, which alone the game crafts into planks or back into its nine
+		// items, makes two buttons from two in a column.
+		ItemStack log = new ItemStack(Blocks.field_150364_r, 1, 1);
+		ItemStack gold = new ItemStack(Blocks.field_150340_R);
+		assertCrafted(Blocks.field_150344_f, 4, craft(log));
+		assertCrafted(BelvoLioButtons.spruce_log_button, 2, craft(log, null, null, log));
+		assertCrafted(BelvoLioButtons.gold_button, 2, craft(gold, null, null, gold));
 		ItemStack sand = new ItemStack(Blocks.field_150322_A);
 		assertCrafted(Blocks.field_150372_bz, 4, craft(sand, null, null, sand, sand, null, sand, sand, sand));
 	}

@@ -8,7 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -17,13 +20,21 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Swaps the vanilla wooden button recipe for one taking only oak planks, and gives every button in
- * BelvoLioButtons a one-block recipe. BlockVanillaButton keeps no crafting ingredient, and buttons
+ * BelvoLioButtons a one-block recipe, or a two-block one where one block is already crafted alone.
+ * BlockVanillaButton keeps no crafting ingredient, and buttons
  * of one base block are told apart only by their field, so each button is listed here with the
  * block stack it is made from.
  */
 public class CraftingVanillaButtons {
 	
 	private String[] recipePattern = new String[] {"X"};
+	
+	/**
+	 * The first recipe that fits the grid wins, so a block that alone already crafts into something
+	 * else (a log into planks, a storage block back into its nine items) makes its buttons from two
+	 * blocks in a column, two at a time.
+	 */
+	private String[] stackedPattern = new String[] {"X", "X"};
 	
 	/**
 	 * Each pair is a button and the block stack it is crafted from; the damage value picks the
@@ -181,7 +192,22 @@ public class CraftingVanillaButtons {
 		
 		//BelvoLio buttons
 		for (int i = 0; i < recipeItems.length; i++) {
-			GameRegistry.addRecipe(new ItemStack((Block) recipeItems[i][0]), new Object[] {recipePattern, 'X', recipeItems[i][1]});
+			boolean taken = this.isCraftedAlone(recipeItems[i][1]);
+			GameRegistry.addRecipe(new ItemStack((Block) recipeItems[i][0], taken ? 2 : 1), new Object[] {taken ? stackedPattern : recipePattern, 'X', recipeItems[i][1]});
 		}
+	}
+	
+	/**
+	 * Whether one of the block, alone in the crafting grid, already crafts into something.
+	 */
+	private boolean isCraftedAlone(Object block) {
+		InventoryCrafting grid = new InventoryCrafting(new Container() {
+			@Override
+			public boolean func_75145_c(EntityPlayer playerIn) {
+				return false;
+			}
+		}, 3, 3);
+		grid.func_70299_a(0, block instanceof Block ? new ItemStack((Block) block) : (ItemStack) block);
+		return CraftingManager.func_77594_a().func_82787_a(grid, null) != null;
 	}
 }

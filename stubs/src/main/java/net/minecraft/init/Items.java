@@ -54,6 +54,8 @@ public class Items
 	public static final Item field_151008_G = register("feather", new Item());
 	/** wooden_hoe */
 	public static final Item field_151017_I = register("wooden_hoe", new Item());
+	/** wheat */
+	public static final Item field_151015_O = register("wheat", new Item());
 	/** sign */
 	public static final Item field_151155_ap = register("sign", new Item());
 	/** wooden_door */

@@ -23,6 +23,9 @@ public abstract class Container
 		return slotIn;
 	}
 
+	/** canInteractWith: whether the player may still use this container */
+	public abstract boolean func_75145_c(EntityPlayer playerIn);
+
 	/** onCraftMatrixChanged: nothing to do unless a container crafts */
 	public void func_75130_a(IInventory inventoryIn)
 	{

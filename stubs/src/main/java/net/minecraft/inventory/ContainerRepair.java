@@ -3,6 +3,7 @@ package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -21,5 +22,12 @@ public class ContainerRepair extends Container
 		this.theWorld = worldIn;
 		this.selfPosition = blockPosIn;
 		this.thePlayer = player;
+	}
+
+	/** canInteractWith: while the anvil is still there and the player within 8 blocks of it */
+	@Override
+	public boolean func_75145_c(EntityPlayer playerIn)
+	{
+		return this.theWorld.func_180495_p(this.selfPosition).func_177230_c() == Blocks.field_150467_bQ && playerIn.func_70092_e(this.selfPosition.func_177958_n() + 0.5D, this.selfPosition.func_177956_o() + 0.5D, this.selfPosition.func_177952_p() + 0.5D) <= 64.0D;
 	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -53,15 +53,13 @@ public class ContainerWorkbench extends Container
 	@Override
 	public void func_75130_a(IInventory inventoryIn)
 	{
-		ItemStack result = null;
-		for(IRecipe recipe : CraftingManager.func_77594_a().func_77592_b())
-		{
-			if(recipe.func_77569_a(this.field_75162_e, this.worldObj))
-			{
-				result = recipe.func_77572_b(this.field_75162_e);
-				break;
-			}
-		}
-		this.field_75160_f.func_70299_a(0, result);
+		this.field_75160_f.func_70299_a(0, CraftingManager.func_77594_a().func_82787_a(this.field_75162_e, this.worldObj));
+	}
+
+	/** canInteractWith: while the crafting table is still there and the player within 8 blocks of it */
+	@Override
+	public boolean func_75145_c(EntityPlayer playerIn)
+	{
+		return this.worldObj.func_180495_p(this.pos).func_177230_c() == Blocks.field_150462_ai && playerIn.func_70092_e(this.pos.func_177958_n() + 0.5D, this.pos.func_177956_o() + 0.5D, this.pos.func_177952_p() + 0.5D) <= 64.0D;
 	}
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,6 +26,31 @@ public class CraftingManager {
 	/** getInstance */
 	public static CraftingManager func_77594_a() {
 		return INSTANCE;
+	}
+
+	/**
+	 * Back to the game's own recipes of one block, which come before any mod's: planks from each
+	 * log, the nine items back from each storage block, and the stone and wooden buttons.
+	 */
+	public void reset() {
+		recipes.clear();
+		for (int i = 0; i < 6; i++)
+			func_92103_a(new ItemStack(Blocks.field_150344_f, 4, i), "#", '#', new ItemStack(i < 4 ? Blocks.field_150364_r : Blocks.field_150363_s, 1, i & 3));
+		Object[][] storage = {{Blocks.field_150340_R, Items.field_151043_k}, {Blocks.field_150339_S, Items.field_151042_j}, {Blocks.field_150484_ah, Items.field_151045_i},
+				{Blocks.field_150475_bE, Items.field_151166_bC}, {Blocks.field_150368_y, new ItemStack(Items.field_151100_aR, 9, 4)}, {Blocks.field_150451_bX, Items.field_151137_ax},
+				{Blocks.field_150402_ci, new ItemStack(Items.field_151044_h, 9, 0)}, {Blocks.field_150407_cf, Items.field_151015_O}};
+		for (Object[] pair : storage)
+			func_92103_a(pair[1] instanceof Item ? new ItemStack((Item) pair[1], 9) : (ItemStack) pair[1], "#", '#', pair[0]);
+		func_92103_a(new ItemStack(Blocks.field_150430_aB), "#", '#', new ItemStack(Blocks.field_150348_b, 1, 0));
+		func_92103_a(new ItemStack(Blocks.field_150471_bO), "#", '#', Blocks.field_150344_f);
+	}
+
+	/** findMatchingRecipe: what the first recipe the grid fits makes, or null */
+	public ItemStack func_82787_a(InventoryCrafting craftMatrix, World worldIn) {
+		for (IRecipe recipe : recipes)
+			if (recipe.func_77569_a(craftMatrix, worldIn))
+				return recipe.func_77572_b(craftMatrix);
+		return null;
 	}
 
 	/** getRecipeList */

@@ -35,7 +35,7 @@ public class GameRegistry {
 	/** The id of the mod being loaded, which the host sets: names are looked up as "<modid>:<name>". */
 	public static String activeModId = "minecraft";
 
-	/** Empties every registry, for a fresh start of the game. */
+	/** Empties every registry, and leaves the game's own recipes alone in the crafting manager, for a fresh start of the game. */
 	public static void clear() {
 		blocks.clear();
 		items.clear();
@@ -44,7 +44,7 @@ public class GameRegistry {
 		worldGenerators.clear();
 		biomes.clear();
 		enchantments.clear();
-		CraftingManager.func_77594_a().func_77592_b().clear();
+		CraftingManager.func_77594_a().reset();
 		FurnaceRecipes.func_77602_a().clear();
 	}
 
