@@ -50,12 +50,15 @@ import com.belvolio.core.BelvoLioWalls;
 import java.io.File;
 import java.util.Random;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Loads only under Minecraft 1.10.2. MODID "mw" is also the key the instance field below is looked
@@ -238,6 +241,13 @@ public class MW
 
         // <!-- Village --> //
 		new MWVillage();
+        
+        // <!-- Sounds --> //
+        // Registered, as a server sends a sound to its players by its id in the registry.
+        for (String sound : new String[] {"mob.titan.living1", "mob.titan.living2", "mob.titan.living3", "mob.titan.hit", "mob.titan.death", "item.magic_mirror"}) {
+            ResourceLocation name = new ResourceLocation(MODID, sound);
+            GameRegistry.register(new SoundEvent(name).setRegistryName(name));
+        }
         
         // <!-- Enchantments and Potions --> //
         new MWEnchantments();

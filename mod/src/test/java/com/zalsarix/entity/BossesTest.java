@@ -25,6 +25,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -93,6 +94,26 @@ public class BossesTest
 			assertTrue(bosses[i].field_70128_L);
 			assertSame(keys[i], lastDrop(world));
 		}
+	}
+
+	/** A Titan telling its living, hurt and death sounds. */
+	private static class HeardTitan extends EntityTitan
+	{
+		HeardTitan(World world)
+		{
+			super(world);
+		}
+
+		SoundEvent[] sounds()
+		{
+			return new SoundEvent[] {this.func_184639_G(), this.func_184601_bQ(), this.func_184615_bR()};
+		}
+	}
+
+	@Test
+	public void titanSoundsAreRegisteredSoAServerCanSendThemByTheirIds()
+	{
+		for(SoundEvent sound : new HeardTitan(new World(6L)).sounds()) assertTrue(SoundEvent.field_187505_a.func_148757_b(sound) >= 0);
 	}
 
 	@Test

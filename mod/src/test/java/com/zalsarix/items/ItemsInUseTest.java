@@ -32,6 +32,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -177,11 +179,21 @@ public class ItemsInUseTest
 	@Test
 	public void magicMirrorTakesThePlayerToTheSpawnInTheOverworldOnly()
 	{
-		World world = new World(1L);
+		final List<SoundEvent> heard = new ArrayList<SoundEvent>();
+		World world = new World(1L)
+		{
+			@Override
+			public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch)
+			{
+				heard.add(soundIn);
+			}
+		};
 		WatchedPlayer player = new WatchedPlayer(world);
 		player.func_70107_b(100.5D, 70.0D, -40.5D);
 		use(world, player, MWItems.magic_mirror);
 		assertEquals(world.func_175694_M(), new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+		// Its sound is a registered one, which a server can send by its id.
+		assertTrue(SoundEvent.field_187505_a.func_148757_b(heard.get(0)) >= 0);
 
 		player.field_71093_bK = -1;
 		player.func_70107_b(100.5D, 70.0D, -40.5D);

@@ -101,20 +101,20 @@ public class EntityTitan extends EntityMob
     	// chance.
     	switch(new Random().nextInt(3))
     	{
-    	case 1: return new SoundEvent(new ResourceLocation("mw:mob.titan.living2"));
-    	case 2: return new SoundEvent(new ResourceLocation("mw:mob.titan.living3"));
-    	default: return new SoundEvent(new ResourceLocation("mw:mob.titan.living1"));	
+    	case 1: return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mw:mob.titan.living2"));
+    	case 2: return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mw:mob.titan.living3"));
+    	default: return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mw:mob.titan.living1"));	
     	}
     }
     
     protected SoundEvent func_184601_bQ()
     {
-        return new SoundEvent (new ResourceLocation("mw:mob.titan.hit"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mw:mob.titan.hit"));
     }
 
     protected SoundEvent func_184615_bR()
     {
-    return new SoundEvent (new ResourceLocation("mw:mob.titan.death"));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mw:mob.titan.death"));
     }
     
     protected void func_70619_bc()

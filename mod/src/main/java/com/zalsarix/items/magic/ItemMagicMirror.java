@@ -31,7 +31,7 @@ public class ItemMagicMirror extends Item{
     {
         //Only works in the overworld; on the server it teleports the player to their bed or the world spawn
         if(playerIn.field_71093_bK == 0) {
-            worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), new SoundEvent(new ResourceLocation("mw:item.magic_mirror")), SoundCategory.MASTER, 1, 1);
+            worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mw:item.magic_mirror")), SoundCategory.MASTER, 1, 1);
             if(!worldIn.field_72995_K) {
                 // The 40-tick cooldown is set on the server only.
                 playerIn.func_184811_cZ().func_185145_a(this, 40);

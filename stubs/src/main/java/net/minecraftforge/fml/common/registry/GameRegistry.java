@@ -16,6 +16,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.IFuelHandler;
@@ -44,6 +45,7 @@ public class GameRegistry {
 		worldGenerators.clear();
 		biomes.clear();
 		enchantments.clear();
+		SoundEvent.field_187505_a.clear();
 		CraftingManager.func_77594_a().reset();
 		FurnaceRecipes.func_77602_a().clear();
 	}
@@ -114,6 +116,14 @@ public class GameRegistry {
 			throw new IllegalArgumentException("An enchantment is already registered as " + name);
 		enchantments.put(name, enchantment);
 		return enchantment;
+	}
+
+	/** register: the sound goes in the sound registry under its registry name, taking the next id */
+	public static SoundEvent register(SoundEvent sound) {
+		if (SoundEvent.field_187505_a.func_82594_a(sound.getRegistryName()) != null)
+			throw new IllegalArgumentException("A sound is already registered as " + sound.getRegistryName());
+		SoundEvent.field_187505_a.func_177775_a(SoundEvent.field_187505_a.size(), sound.getRegistryName(), sound);
+		return sound;
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
