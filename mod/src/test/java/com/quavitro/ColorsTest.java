@@ -59,7 +59,6 @@ import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -130,12 +129,7 @@ public class ColorsTest
 	{
 		InventoryCrafting inv = new InventoryCrafting(null, 3, 3);
 		for(int i = 0; i < grid.length; ++i) inv.func_70299_a(i, grid[i]);
-		World world = new World(0L);
-		for(IRecipe recipe : CraftingManager.func_77594_a().func_77592_b())
-		{
-			if(recipe.func_77569_a(inv, world)) return recipe.func_77572_b(inv);
-		}
-		return null;
+		return CraftingManager.func_77594_a().func_82787_a(inv, new World(0L));
 	}
 
 	private static void assertCrafted(ItemStack expected, ItemStack crafted)

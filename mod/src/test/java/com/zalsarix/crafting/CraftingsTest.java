@@ -21,7 +21,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -47,11 +46,7 @@ public class CraftingsTest
 	{
 		InventoryCrafting inv = new InventoryCrafting(null, 3, 3);
 		for(int i = 0; i < grid.length; ++i) inv.func_70299_a(i, grid[i]);
-		for(IRecipe recipe : CraftingManager.func_77594_a().func_77592_b())
-		{
-			if(recipe.func_77569_a(inv, new World(0L))) return recipe.func_77572_b(inv);
-		}
-		return null;
+		return CraftingManager.func_77594_a().func_82787_a(inv, new World(0L));
 	}
 
 	private static void assertCrafted(Item item, int count, ItemStack crafted)

@@ -36,11 +36,11 @@ public class CraftingManager {
 		recipes.clear();
 		for (int i = 0; i < 6; i++)
 			func_92103_a(new ItemStack(Blocks.field_150344_f, 4, i), "#", '#', new ItemStack(i < 4 ? Blocks.field_150364_r : Blocks.field_150363_s, 1, i & 3));
-		Object[][] storage = {{Blocks.field_150340_R, Items.field_151043_k}, {Blocks.field_150339_S, Items.field_151042_j}, {Blocks.field_150484_ah, Items.field_151045_i},
-				{Blocks.field_150475_bE, Items.field_151166_bC}, {Blocks.field_150368_y, new ItemStack(Items.field_151100_aR, 9, 4)}, {Blocks.field_150451_bX, Items.field_151137_ax},
-				{Blocks.field_150402_ci, new ItemStack(Items.field_151044_h, 9, 0)}, {Blocks.field_150407_cf, Items.field_151015_O}};
-		for (Object[] pair : storage)
-			func_92103_a(pair[1] instanceof Item ? new ItemStack((Item) pair[1], 9) : (ItemStack) pair[1], "#", '#', pair[0]);
+		Object[][] storage = {{Blocks.field_150340_R, Items.field_151043_k, 0}, {Blocks.field_150339_S, Items.field_151042_j, 0}, {Blocks.field_150484_ah, Items.field_151045_i, 0},
+				{Blocks.field_150475_bE, Items.field_151166_bC, 0}, {Blocks.field_150368_y, Items.field_151100_aR, 4}, {Blocks.field_150451_bX, Items.field_151137_ax, 0},
+				{Blocks.field_150402_ci, Items.field_151044_h, 0}, {Blocks.field_150407_cf, Items.field_151015_O, 0}};
+		for (Object[] row : storage)
+			func_92103_a(new ItemStack((Item) row[1], 9, (Integer) row[2]), "#", '#', row[0]);
 		func_92103_a(new ItemStack(Blocks.field_150430_aB), "#", '#', new ItemStack(Blocks.field_150348_b, 1, 0));
 		func_92103_a(new ItemStack(Blocks.field_150471_bO), "#", '#', Blocks.field_150344_f);
 	}
